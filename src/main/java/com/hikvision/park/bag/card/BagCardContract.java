@@ -1,0 +1,45 @@
+package com.hikvision.park.bag.card;
+
+import com.hikvision.park.common.api.bean.CancelRefundInfo;
+import com.hikvision.park.common.api.bean.booking.CardDetail;
+import com.hikvision.park.common.base.IBaseView;
+
+import java.util.List;
+
+/**
+ * 卡列表契约接口
+ */
+class BagCardContract {
+
+    /**
+     * Card list view: loading, error and empty states, the list items, and refund info paired with
+     * a flag.
+     */
+    interface View2 extends IBaseView {
+        void showLoading2();
+
+        void showError();
+
+        void hideLoading2();
+
+        void showEmpty2();
+
+        void showItems(List<CardDetail> info);
+
+        void showBagCardInfo(CancelRefundInfo cancelRefundInfo, long flag);
+    }
+
+    /**
+     * Card list actions: initial load, tab switch, paging and detail loading.
+     */
+    interface Presenter {
+        void loadData();
+
+        void loadDetail(long flag);
+
+        void selectTab(int tab);
+
+        void loadPage(long flag, long page);
+    }
+
+}

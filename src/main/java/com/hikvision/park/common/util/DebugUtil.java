@@ -1,0 +1,26 @@
+package com.hikvision.park.common.util;
+
+import android.content.Context;
+
+import com.hikvision.common.util.SPUtils;
+
+/**
+ * Util for debug.
+ */
+public class DebugUtil {
+
+    /**
+     * Always false, so the getters below always return their defaults.
+     */
+    public static boolean isDebugMode(Context context) {
+        return false;
+    }
+
+    public static long getDriverDealerId(Context context) {
+        return isDebugMode(context) ? ((Long) SPUtils.get(context, "driverDealerId", 0L)) : 0L;
+    }
+
+    public static String getDebugCity(Context context) {
+        return isDebugMode(context) ? ((String) SPUtils.get(context, "DEBUG_CITY", "")) : "";
+    }
+}

@@ -1,0 +1,67 @@
+package com.hikvision.park.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hikvision.park.R;
+
+/**
+ * Binding for merchant_coupon_give_list_footer_view_layout, whose root is itself the TextView, so
+ * root and label are one object.
+ */
+public final class MerchantCouponGiveListFooterViewLayoutBinding implements ViewBinding {
+  @NonNull
+  private final TextView root;
+
+  @NonNull
+  public final TextView label;
+
+  private MerchantCouponGiveListFooterViewLayoutBinding(@NonNull TextView root,
+      @NonNull TextView label) {
+    this.root = root;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static MerchantCouponGiveListFooterViewLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MerchantCouponGiveListFooterViewLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is given only so the inflater can build layout params for it; adding to parent
+    // happens below, and only when asked.
+    View root = inflater.inflate(R.layout.merchant_coupon_give_list_footer_view_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MerchantCouponGiveListFooterViewLayoutBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No ID lookup is needed; a root that is not a TextView fails this cast with
+    // ClassCastException.
+    TextView label = (TextView) rootView;
+
+    return new MerchantCouponGiveListFooterViewLayoutBinding((TextView) rootView, label);
+  }
+}
