@@ -68,8 +68,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrDn = 0x00000005;
         @StyleableRes
-        public static final int styleAttrDo = 0x00000003;
-        @StyleableRes
         public static final int styleAttrDp = 0x00000004;
         @StyleableRes
         public static final int styleAttrDq = 0x00000028;
@@ -82,8 +80,6 @@ public final class ResourceIds {
          */
         @StyleableRes
         public static final int styleAttrE = 0x00000004;
-        @StyleableRes
-        public static final int styleAttrE0 = 0x00000001;
         @StyleableRes
         public static final int styleAttrE1 = 0x0000000c;
         @StyleableRes
@@ -137,8 +133,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrEn = 0x00000006;
         @StyleableRes
-        public static final int styleAttrEo = 0x00000004;
-        @StyleableRes
         public static final int styleAttrEp = 0x00000005;
         @StyleableRes
         public static final int styleAttrEq = 0x00000029;
@@ -146,8 +140,6 @@ public final class ResourceIds {
         public static final int styleAttrEr = 0x0000000a;
         @StyleableRes
         public static final int styleAttrF = 0x00000005;
-        @StyleableRes
-        public static final int styleAttrF0 = 0x00000002;
         @StyleableRes
         public static final int styleAttrF1 = 0x0000000d;
         @StyleableRes
@@ -195,8 +187,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrFn = 0x00000007;
         @StyleableRes
-        public static final int styleAttrFo = 0x00000005;
-        @StyleableRes
         public static final int styleAttrFp = 0x00000006;
         @StyleableRes
         public static final int styleAttrFq = 0x0000002a;
@@ -204,8 +194,6 @@ public final class ResourceIds {
         public static final int styleAttrFr = 0x0000000b;
         @StyleableRes
         public static final int styleAttrG = 0x00000006;
-        @StyleableRes
-        public static final int styleAttrG0 = 0x00000003;
         @StyleableRes
         public static final int styleAttrG1 = 0x0000000e;
         @StyleableRes
@@ -355,8 +343,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrIg = 0x0000000e;
         @StyleableRes
-        public static final int styleAttrIh = 0x00000000;
-        @StyleableRes
         public static final int styleAttrIi = 0x00000004;
         @StyleableRes
         public static final int styleAttrIj = 0x0000000b;
@@ -495,8 +481,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrL = 0x0000000b;
         @StyleableRes
-        public static final int styleAttrL0 = 0x00000000;
-        @StyleableRes
         public static final int styleAttrL1 = 0x00000013;
         @StyleableRes
         public static final int styleAttrL2 = 0x00000032;
@@ -549,11 +533,7 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrLq = 0x00000030;
         @StyleableRes
-        public static final int styleAttrLr = 0x00000003;
-        @StyleableRes
         public static final int styleAttrM = 0x0000000c;
-        @StyleableRes
-        public static final int styleAttrM0 = 0x00000001;
         @StyleableRes
         public static final int styleAttrM1 = 0x00000014;
         @StyleableRes
@@ -607,11 +587,7 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrMq = 0x00000031;
         @StyleableRes
-        public static final int styleAttrMr = 0x00000004;
-        @StyleableRes
         public static final int styleAttrN = 0x0000000d;
-        @StyleableRes
-        public static final int styleAttrN0 = 0x00000002;
         @StyleableRes
         public static final int styleAttrN1 = 0x00000000;
         @StyleableRes
@@ -665,11 +641,7 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrNq = 0x00000000;
         @StyleableRes
-        public static final int styleAttrNr = 0x00000005;
-        @StyleableRes
         public static final int styleAttrO = 0x0000000e;
-        @StyleableRes
-        public static final int styleAttrO0 = 0x00000003;
         @StyleableRes
         public static final int styleAttrO1 = 0x00000001;
         @StyleableRes
@@ -699,8 +671,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrOe = 0x00000005;
         @StyleableRes
-        public static final int styleAttrOf = 0x00000000;
-        @StyleableRes
         public static final int styleAttrOg = 0x00000014;
         @StyleableRes
         public static final int styleAttrOh = 0x00000004;
@@ -722,8 +692,6 @@ public final class ResourceIds {
         public static final int styleAttrOp = 0x0000000f;
         @StyleableRes
         public static final int styleAttrOq = 0x00000001;
-        @StyleableRes
-        public static final int styleAttrOr = 0x00000000;
         @StyleableRes
         public static final int styleAttrP = 0x0000000f;
         @StyleableRes
@@ -757,8 +725,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrPe = 0x00000006;
         @StyleableRes
-        public static final int styleAttrPf = 0x00000001;
-        @StyleableRes
         public static final int styleAttrPg = 0x00000015;
         @StyleableRes
         public static final int styleAttrPh = 0x00000005;
@@ -780,8 +746,6 @@ public final class ResourceIds {
         public static final int styleAttrPp = 0x00000000;
         @StyleableRes
         public static final int styleAttrPq = 0x00000002;
-        @StyleableRes
-        public static final int styleAttrPr = 0x00000001;
         @StyleableRes
         public static final int styleAttrQ = 0x00000010;
         @StyleableRes
@@ -815,8 +779,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrQe = 0x00000007;
         @StyleableRes
-        public static final int styleAttrQf = 0x00000002;
-        @StyleableRes
         public static final int styleAttrQg = 0x00000016;
         @StyleableRes
         public static final int styleAttrQh = 0x00000006;
@@ -838,8 +800,6 @@ public final class ResourceIds {
         public static final int styleAttrQp = 0x00000001;
         @StyleableRes
         public static final int styleAttrQq = 0x00000000;
-        @StyleableRes
-        public static final int styleAttrQr = 0x00000002;
         @StyleableRes
         public static final int styleAttrR = 0x00000011;
         @StyleableRes
@@ -878,8 +838,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrRe = 0x00000000;
         @StyleableRes
-        public static final int styleAttrRf = 0x00000003;
-        @StyleableRes
         public static final int styleAttrRg = 0x00000017;
         @StyleableRes
         public static final int styleAttrRh = 0x00000007;
@@ -901,8 +859,6 @@ public final class ResourceIds {
         public static final int styleAttrRp = 0x00000002;
         @StyleableRes
         public static final int styleAttrRq = 0x00000001;
-        @StyleableRes
-        public static final int styleAttrRr = 0x00000003;
         @StyleableRes
         public static final int styleAttrS = 0x00000012;
         @StyleableRes

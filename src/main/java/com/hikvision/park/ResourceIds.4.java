@@ -1,5 +1,4 @@
 package com.hikvision.park;
-import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
@@ -56,8 +55,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrSe = 1;
         @StyleableRes
-        public static final int styleAttrSf = 4;
-        @StyleableRes
         public static final int styleAttrSg = 24;
         @StyleableRes
         public static final int styleAttrSh = 8;
@@ -79,8 +76,6 @@ public final class ResourceIds {
         public static final int styleAttrSp = 3;
         @StyleableRes
         public static final int styleAttrSq = 2;
-        @StyleableRes
-        public static final int styleAttrSr = 4;
         @StyleableRes
         public static final int styleAttrT = 19;
         @StyleableRes
@@ -114,8 +109,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrTe = 2;
         @StyleableRes
-        public static final int styleAttrTf = 5;
-        @StyleableRes
         public static final int styleAttrTg = 25;
         @StyleableRes
         public static final int styleAttrTh = 0;
@@ -137,8 +130,6 @@ public final class ResourceIds {
         public static final int styleAttrTp = 4;
         @StyleableRes
         public static final int styleAttrTq = 3;
-        @StyleableRes
-        public static final int styleAttrTr = 0;
         @StyleableRes
         public static final int styleAttrU = 20;
         @StyleableRes
@@ -200,8 +191,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrUq = 4;
         @StyleableRes
-        public static final int styleAttrUr = 1;
-        @StyleableRes
         public static final int styleAttrV = 21;
         @StyleableRes
         public static final int styleAttrV0 = 6;
@@ -257,8 +246,6 @@ public final class ResourceIds {
         public static final int styleAttrVp = 6;
         @StyleableRes
         public static final int styleAttrVq = 5;
-        @StyleableRes
-        public static final int styleAttrVr = 2;
         @StyleableRes
         public static final int styleAttrW = 22;
         @StyleableRes
@@ -316,8 +303,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrWq = 6;
         @StyleableRes
-        public static final int styleAttrWr = 3;
-        @StyleableRes
         public static final int styleAttrX = 23;
         @StyleableRes
         public static final int styleAttrX0 = 0;
@@ -356,8 +341,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrXh = 0;
         @StyleableRes
-        public static final int styleAttrXi = 0;
-        @StyleableRes
         public static final int styleAttrXj = 3;
         @StyleableRes
         public static final int styleAttrXk = 20;
@@ -373,8 +356,6 @@ public final class ResourceIds {
         public static final int styleAttrXp = 8;
         @StyleableRes
         public static final int styleAttrXq = 7;
-        @StyleableRes
-        public static final int styleAttrXr = 4;
         @StyleableRes
         public static final int styleAttrY = 24;
         @StyleableRes
@@ -414,8 +395,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrYh = 1;
         @StyleableRes
-        public static final int styleAttrYi = 1;
-        @StyleableRes
         public static final int styleAttrYj = 4;
         @StyleableRes
         public static final int styleAttrYk = 0;
@@ -431,8 +410,6 @@ public final class ResourceIds {
         public static final int styleAttrYp = 9;
         @StyleableRes
         public static final int styleAttrYq = 8;
-        @StyleableRes
-        public static final int styleAttrYr = 0;
         @StyleableRes
         public static final int styleAttrZ = 25;
         @StyleableRes
@@ -460,8 +437,6 @@ public final class ResourceIds {
         @StyleableRes
         public static final int styleAttrZb = 64;
         @StyleableRes
-        public static final int styleAttrZc = 0;
-        @StyleableRes
         public static final int styleAttrZd = 7;
         @StyleableRes
         public static final int styleAttrZe = 8;
@@ -471,8 +446,6 @@ public final class ResourceIds {
         public static final int styleAttrZg = 31;
         @StyleableRes
         public static final int styleAttrZh = 0;
-        @StyleableRes
-        public static final int styleAttrZi = 2;
         @StyleableRes
         public static final int styleAttrZj = 5;
         @StyleableRes
@@ -489,390 +462,5 @@ public final class ResourceIds {
         public static final int styleAttrZp = 10;
         @StyleableRes
         public static final int styleAttrZq = 9;
-        @StyleableRes
-        public static final int styleAttrZr = 1;
-    }
-
-    /**
-     * Each constant in this class is named after its own value, so the name and the number must
-     * change together. A field whose name no longer matches its value would send readers to the
-     * wrong style.
-     */
-    public static final class StyleIds {
-        /**
-         * StyleRes tells lint that this int is a style resource id. Passing it where a different
-         * resource type is expected, or passing a styleable index from the class above, is flagged
-         * at build time.
-         */
-        @StyleRes
-        public static final int style2131886093 = 2131886093;
-        /**
-         * From here the ids step by 52 within a run: 2131886106 + 52 = 2131886158, then + 52 =
-         * 2131886210, up to 2131886782. Fields are listed by run rather than by numeric order, and
-         * nothing in Java depends on declaration order.
-         */
-        @StyleRes
-        public static final int style2131886106 = 2131886106;
-        @StyleRes
-        public static final int style2131886158 = 2131886158;
-        @StyleRes
-        public static final int style2131886210 = 2131886210;
-        @StyleRes
-        public static final int style2131886262 = 2131886262;
-        @StyleRes
-        public static final int style2131886314 = 2131886314;
-        @StyleRes
-        public static final int style2131886366 = 2131886366;
-        @StyleRes
-        public static final int style2131886418 = 2131886418;
-        @StyleRes
-        public static final int style2131886470 = 2131886470;
-        @StyleRes
-        public static final int style2131886522 = 2131886522;
-        @StyleRes
-        public static final int style2131886574 = 2131886574;
-        @StyleRes
-        public static final int style2131886626 = 2131886626;
-        @StyleRes
-        public static final int style2131886678 = 2131886678;
-        @StyleRes
-        public static final int style2131886730 = 2131886730;
-        @StyleRes
-        public static final int style2131886782 = 2131886782;
-        /**
-         * A new run starts here, one above the start of the previous run (2131886106 + 1 =
-         * 2131886107), and again steps by 52 up to 2131886783. Each later run shifts its start by
-         * one more.
-         */
-        @StyleRes
-        public static final int style2131886107 = 2131886107;
-        @StyleRes
-        public static final int style2131886159 = 2131886159;
-        @StyleRes
-        public static final int style2131886211 = 2131886211;
-        @StyleRes
-        public static final int style2131886263 = 2131886263;
-        @StyleRes
-        public static final int style2131886315 = 2131886315;
-        @StyleRes
-        public static final int style2131886367 = 2131886367;
-        @StyleRes
-        public static final int style2131886419 = 2131886419;
-        @StyleRes
-        public static final int style2131886471 = 2131886471;
-        @StyleRes
-        public static final int style2131886523 = 2131886523;
-        @StyleRes
-        public static final int style2131886575 = 2131886575;
-        @StyleRes
-        public static final int style2131886627 = 2131886627;
-        @StyleRes
-        public static final int style2131886679 = 2131886679;
-        @StyleRes
-        public static final int style2131886731 = 2131886731;
-        @StyleRes
-        public static final int style2131886783 = 2131886783;
-        @StyleRes
-        public static final int style2131886108 = 2131886108;
-        @StyleRes
-        public static final int style2131886160 = 2131886160;
-        @StyleRes
-        public static final int style2131886212 = 2131886212;
-        @StyleRes
-        public static final int style2131886264 = 2131886264;
-        @StyleRes
-        public static final int style2131886316 = 2131886316;
-        @StyleRes
-        public static final int style2131886368 = 2131886368;
-        @StyleRes
-        public static final int style2131886420 = 2131886420;
-        @StyleRes
-        public static final int style2131886472 = 2131886472;
-        @StyleRes
-        public static final int style2131886524 = 2131886524;
-        @StyleRes
-        public static final int style2131886576 = 2131886576;
-        @StyleRes
-        public static final int style2131886628 = 2131886628;
-        @StyleRes
-        public static final int style2131886680 = 2131886680;
-        @StyleRes
-        public static final int style2131886732 = 2131886732;
-        @StyleRes
-        public static final int style2131886784 = 2131886784;
-        @StyleRes
-        public static final int style2131886109 = 2131886109;
-        @StyleRes
-        public static final int style2131886161 = 2131886161;
-        @StyleRes
-        public static final int style2131886213 = 2131886213;
-        @StyleRes
-        public static final int style2131886265 = 2131886265;
-        @StyleRes
-        public static final int style2131886317 = 2131886317;
-        @StyleRes
-        public static final int style2131886369 = 2131886369;
-        @StyleRes
-        public static final int style2131886421 = 2131886421;
-        @StyleRes
-        public static final int style2131886473 = 2131886473;
-        @StyleRes
-        public static final int style2131886525 = 2131886525;
-        @StyleRes
-        public static final int style2131886577 = 2131886577;
-        @StyleRes
-        public static final int style2131886629 = 2131886629;
-        @StyleRes
-        public static final int style2131886681 = 2131886681;
-        @StyleRes
-        public static final int style2131886733 = 2131886733;
-        @StyleRes
-        public static final int style2131886785 = 2131886785;
-        @StyleRes
-        public static final int style2131886110 = 2131886110;
-        @StyleRes
-        public static final int style2131886162 = 2131886162;
-        @StyleRes
-        public static final int style2131886214 = 2131886214;
-        @StyleRes
-        public static final int style2131886266 = 2131886266;
-        @StyleRes
-        public static final int style2131886318 = 2131886318;
-        @StyleRes
-        public static final int style2131886370 = 2131886370;
-        @StyleRes
-        public static final int style2131886422 = 2131886422;
-        @StyleRes
-        public static final int style2131886474 = 2131886474;
-        @StyleRes
-        public static final int style2131886526 = 2131886526;
-        @StyleRes
-        public static final int style2131886578 = 2131886578;
-        @StyleRes
-        public static final int style2131886630 = 2131886630;
-        @StyleRes
-        public static final int style2131886682 = 2131886682;
-        @StyleRes
-        public static final int style2131886734 = 2131886734;
-        @StyleRes
-        public static final int style2131886786 = 2131886786;
-        @StyleRes
-        public static final int style2131886111 = 2131886111;
-        @StyleRes
-        public static final int style2131886163 = 2131886163;
-        @StyleRes
-        public static final int style2131886215 = 2131886215;
-        @StyleRes
-        public static final int style2131886267 = 2131886267;
-        @StyleRes
-        public static final int style2131886319 = 2131886319;
-        @StyleRes
-        public static final int style2131886371 = 2131886371;
-        @StyleRes
-        public static final int style2131886423 = 2131886423;
-        @StyleRes
-        public static final int style2131886475 = 2131886475;
-        @StyleRes
-        public static final int style2131886527 = 2131886527;
-        @StyleRes
-        public static final int style2131886579 = 2131886579;
-        @StyleRes
-        public static final int style2131886631 = 2131886631;
-        @StyleRes
-        public static final int style2131886683 = 2131886683;
-        @StyleRes
-        public static final int style2131886735 = 2131886735;
-        @StyleRes
-        public static final int style2131886787 = 2131886787;
-        @StyleRes
-        public static final int style2131886112 = 2131886112;
-        @StyleRes
-        public static final int style2131886164 = 2131886164;
-        @StyleRes
-        public static final int style2131886216 = 2131886216;
-        @StyleRes
-        public static final int style2131886268 = 2131886268;
-        @StyleRes
-        public static final int style2131886320 = 2131886320;
-        @StyleRes
-        public static final int style2131886372 = 2131886372;
-        @StyleRes
-        public static final int style2131886424 = 2131886424;
-        @StyleRes
-        public static final int style2131886476 = 2131886476;
-        @StyleRes
-        public static final int style2131886528 = 2131886528;
-        @StyleRes
-        public static final int style2131886580 = 2131886580;
-        @StyleRes
-        public static final int style2131886632 = 2131886632;
-        @StyleRes
-        public static final int style2131886684 = 2131886684;
-        @StyleRes
-        public static final int style2131886736 = 2131886736;
-        @StyleRes
-        public static final int style2131886788 = 2131886788;
-        @StyleRes
-        public static final int style2131886113 = 2131886113;
-        @StyleRes
-        public static final int style2131886165 = 2131886165;
-        @StyleRes
-        public static final int style2131886217 = 2131886217;
-        @StyleRes
-        public static final int style2131886269 = 2131886269;
-        @StyleRes
-        public static final int style2131886321 = 2131886321;
-        @StyleRes
-        public static final int style2131886373 = 2131886373;
-        @StyleRes
-        public static final int style2131886425 = 2131886425;
-        @StyleRes
-        public static final int style2131886477 = 2131886477;
-        @StyleRes
-        public static final int style2131886529 = 2131886529;
-        @StyleRes
-        public static final int style2131886581 = 2131886581;
-        @StyleRes
-        public static final int style2131886633 = 2131886633;
-        @StyleRes
-        public static final int style2131886685 = 2131886685;
-        @StyleRes
-        public static final int style2131886737 = 2131886737;
-        @StyleRes
-        public static final int style2131886789 = 2131886789;
-        @StyleRes
-        public static final int style2131886114 = 2131886114;
-        @StyleRes
-        public static final int style2131886166 = 2131886166;
-        @StyleRes
-        public static final int style2131886218 = 2131886218;
-        @StyleRes
-        public static final int style2131886270 = 2131886270;
-        @StyleRes
-        public static final int style2131886322 = 2131886322;
-        @StyleRes
-        public static final int style2131886374 = 2131886374;
-        @StyleRes
-        public static final int style2131886426 = 2131886426;
-        @StyleRes
-        public static final int style2131886478 = 2131886478;
-        @StyleRes
-        public static final int style2131886530 = 2131886530;
-        @StyleRes
-        public static final int style2131886582 = 2131886582;
-        @StyleRes
-        public static final int style2131886634 = 2131886634;
-        @StyleRes
-        public static final int style2131886686 = 2131886686;
-        @StyleRes
-        public static final int style2131886738 = 2131886738;
-        @StyleRes
-        public static final int style2131886790 = 2131886790;
-        @StyleRes
-        public static final int style2131886115 = 2131886115;
-        @StyleRes
-        public static final int style2131886167 = 2131886167;
-        @StyleRes
-        public static final int style2131886219 = 2131886219;
-        @StyleRes
-        public static final int style2131886271 = 2131886271;
-        @StyleRes
-        public static final int style2131886323 = 2131886323;
-        @StyleRes
-        public static final int style2131886375 = 2131886375;
-        @StyleRes
-        public static final int style2131886427 = 2131886427;
-        @StyleRes
-        public static final int style2131886479 = 2131886479;
-        @StyleRes
-        public static final int style2131886531 = 2131886531;
-        @StyleRes
-        public static final int style2131886583 = 2131886583;
-        @StyleRes
-        public static final int style2131886635 = 2131886635;
-        @StyleRes
-        public static final int style2131886687 = 2131886687;
-        @StyleRes
-        public static final int style2131886739 = 2131886739;
-        @StyleRes
-        public static final int style2131886791 = 2131886791;
-        @StyleRes
-        public static final int style2131886116 = 2131886116;
-        @StyleRes
-        public static final int style2131886168 = 2131886168;
-        @StyleRes
-        public static final int style2131886220 = 2131886220;
-        @StyleRes
-        public static final int style2131886272 = 2131886272;
-        @StyleRes
-        public static final int style2131886324 = 2131886324;
-        @StyleRes
-        public static final int style2131886376 = 2131886376;
-        @StyleRes
-        public static final int style2131886428 = 2131886428;
-        @StyleRes
-        public static final int style2131886480 = 2131886480;
-        @StyleRes
-        public static final int style2131886532 = 2131886532;
-        @StyleRes
-        public static final int style2131886584 = 2131886584;
-        @StyleRes
-        public static final int style2131886636 = 2131886636;
-        @StyleRes
-        public static final int style2131886688 = 2131886688;
-        @StyleRes
-        public static final int style2131886740 = 2131886740;
-        @StyleRes
-        public static final int style2131886792 = 2131886792;
-        @StyleRes
-        public static final int style2131886117 = 2131886117;
-        @StyleRes
-        public static final int style2131886169 = 2131886169;
-        @StyleRes
-        public static final int style2131886221 = 2131886221;
-        @StyleRes
-        public static final int style2131886273 = 2131886273;
-        @StyleRes
-        public static final int style2131886325 = 2131886325;
-        @StyleRes
-        public static final int style2131886377 = 2131886377;
-        @StyleRes
-        public static final int style2131886429 = 2131886429;
-        @StyleRes
-        public static final int style2131886481 = 2131886481;
-        @StyleRes
-        public static final int style2131886533 = 2131886533;
-        @StyleRes
-        public static final int style2131886585 = 2131886585;
-        @StyleRes
-        public static final int style2131886637 = 2131886637;
-        @StyleRes
-        public static final int style2131886689 = 2131886689;
-        @StyleRes
-        public static final int style2131886741 = 2131886741;
-        @StyleRes
-        public static final int style2131886793 = 2131886793;
-        /**
-         * The last run begins at 2131886118 and ends at 2131886534, so it is shorter than the runs
-         * before it. Its members still keep the 52 step: 2131886118 + 52 × 8 = 2131886534.
-         */
-        @StyleRes
-        public static final int style2131886118 = 2131886118;
-        @StyleRes
-        public static final int style2131886170 = 2131886170;
-        @StyleRes
-        public static final int style2131886222 = 2131886222;
-        @StyleRes
-        public static final int style2131886274 = 2131886274;
-        @StyleRes
-        public static final int style2131886326 = 2131886326;
-        @StyleRes
-        public static final int style2131886378 = 2131886378;
-        @StyleRes
-        public static final int style2131886430 = 2131886430;
-        @StyleRes
-        public static final int style2131886482 = 2131886482;
-        @StyleRes
-        public static final int style2131886534 = 2131886534;
     }
 }
