@@ -17,15 +17,15 @@ import com.cloud.api.exception.ApiException;
 import com.cloud.api.model.ApiResponse;
 import com.cloud.api.model.DataList;
 
-import f.d.a.f_2;
-import f.d.a.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import g.a.k0;
-import g.a.r0;
+import io.reactivex.Single;
+import io.reactivex.SingleTransformer;
 
-import j.a0;
-import j.c0;
-import j.g0;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
@@ -44,14 +44,20 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class ApiClient {
     private static Retrofit retrofit;
+
+    /** Drops the built Retrofit, so the next one reads the server URL again. */
+    public static void resetRetrofit() {
+        retrofit = null;
+    }
+
     private final Context context;
 
     public ApiClient(Context context) {
         this.context = context;
     }
 
-    private <T extends BaseBean> k0<T> handleResponse(final ApiResponse<T> response) {
-        return k0.A(emitter -> {
+    private <T extends BaseBean> Single<T> handleResponse(final ApiResponse<T> response) {
+        return Single.create(emitter -> {
             if (response == null) {
                 emitter.onError(new RuntimeException("Response is null"));
                 return;
@@ -78,17 +84,21 @@ public class ApiClient {
         });
     }
 
-    public static f_2 createGson() {
-        return new g_2()
-                .k(String.class, new StringTypeAdapter())
-                .k(Integer.TYPE, new IntegerTypeAdapter())
-                .k(Integer.class, new IntegerTypeAdapter())
-                .k(Long.TYPE, new LongTypeAdapter())
-                .k(Long.class, new LongTypeAdapter())
-                .k(Float.TYPE, new FloatTypeAdapter())
-                .k(Float.class, new FloatTypeAdapter())
-                .k(Double.TYPE, new DoubleTypeAdapter())
-                .k(Double.class, new DoubleTypeAdapter()).d();
+    public static Gson createGson() {
+        return new GsonBuilder()
+                .registerTypeAdapter(String.class, new StringTypeAdapter())
+                .registerTypeAdapter(Integer.TYPE, new IntegerTypeAdapter())
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Long.TYPE, new LongTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(Float.TYPE, new FloatTypeAdapter())
+                .registerTypeAdapter(Float.class, new FloatTypeAdapter())
+                .registerTypeAdapter(Double.TYPE, new DoubleTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter()).create();
+    }
+
+    public static Gson getInstance() {
+        return createGson();
     }
 
     private static Retrofit getRetrofit(final Context context) {
@@ -104,7 +114,7 @@ public class ApiClient {
         return retrofit;
     }
 
-    private static c0 buildHttpClient(Context context) {
+    private static OkHttpClient buildHttpClient(Context context) {
         try {
             // Accepts every server certificate without checking it
             final TrustManager[] trustAllCerts = new TrustManager[]{
@@ -127,34 +137,34 @@ public class ApiClient {
             sslContext.init(null, trustAllCerts, new SecureRandom());
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            c0.a builder = new c0().X();
-            new j.n0.a().g(j.n0.a.a_2.BODY);
+            OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+            new okhttp3.logging.HttpLoggingInterceptor().setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
             HttpHeaderInterceptor headerInterceptor = new HttpHeaderInterceptor(context);
             NetworkConnectivityInterceptor<?> networkConnectivityInterceptor =
                     new NetworkConnectivityInterceptor<>(new AndroidNetworkChecker(context));
-            builder.k(10, TimeUnit.SECONDS)
-                    .M0(10, TimeUnit.SECONDS)
-                    .g0(10, TimeUnit.SECONDS)
-                    .K0(sslSocketFactory)
-                    .X(new AllowAllHostnameVerifier())
-                    .c(networkConnectivityInterceptor)
-                    .c(headerInterceptor);
+            builder.connectTimeout(10, TimeUnit.SECONDS)
+                    .writeTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(10, TimeUnit.SECONDS)
+                    .sslSocketFactory(sslSocketFactory)
+                    .hostnameVerifier(new AllowAllHostnameVerifier())
+                    .addInterceptor(networkConnectivityInterceptor)
+                    .addInterceptor(headerInterceptor);
 
-            return builder.f();
+            return builder.build();
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
-    protected <T extends BaseBean> r0<ApiResponse<T>, T> responseTransformer() {
-        return upstream -> upstream.Z0(g.a.e1.b.c())
-                .E0(g.a.s0.d.a.c())
-                .Y(response -> handleResponse(response));
+    protected <T extends BaseBean> SingleTransformer<ApiResponse<T>, T> responseTransformer() {
+        return upstream -> upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .flatMap(response -> handleResponse(response));
     }
 
-    protected <T> g0 createRequestBody(T data) {
-        final String json = new f_2().z(data);
-        return g0.create(json, a0.i("application/json;charset=UTF-8"));
+    protected <T> RequestBody createRequestBody(T data) {
+        final String json = new Gson().toJson(data);
+        return RequestBody.create(json, MediaType.parse("application/json;charset=UTF-8"));
     }
 
     public <T> T createService(Class<T> service) {

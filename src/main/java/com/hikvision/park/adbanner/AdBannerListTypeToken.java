@@ -2,14 +2,14 @@ package com.hikvision.park.adbanner;
 
 import com.hikvision.park.common.api.bean.booking.Advert;
 
-import f.d.a.b0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * @describe 广告列表类型对象
  */
-class AdBannerListTypeToken extends a<List<Advert>> {
+class AdBannerListTypeToken extends TypeToken<List<Advert>> {
 
     final AdDownloadService service;
 

@@ -17,9 +17,9 @@ import com.hikvision.park.common.storage.StoragePaths;
 import com.hikvision.park.common.util.AdDownloader;
 import com.hikvision.park.common.util.AppPrefs;
 
-import f.d.a.f_2;
+import com.google.gson.Gson;
 
-import g.a.u0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class AdDownloadService extends IntentService {
 
     private static final String TAG = AdDownloadService.class.getSimpleName();
 
-    private b compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private ParkApiClient repository;
 
     private File imageDir;
@@ -63,7 +63,7 @@ public class AdDownloadService extends IntentService {
     public void onCreate() {
         super.onCreate();
 
-        compositeDisposable = new b();
+        compositeDisposable = new CompositeDisposable();
         repository = new ParkApiClient(this);
 
         imageDir = new File(StoragePaths.AD_DIR);
@@ -90,8 +90,8 @@ public class AdDownloadService extends IntentService {
         deviceInfo.setHeight(AppUtils.getScreenHeight(AdDownloadService.this));
         deviceInfo.setWidth(AppUtils.getScreenWidth(AdDownloadService.this));
 
-        compositeDisposable.b(repository.uploadDeviceInfo(deviceInfo)
-                .X0(result -> {
+        compositeDisposable.add(repository.uploadDeviceInfo(deviceInfo)
+                .subscribe(result -> {
                     if (result.getList() == null || result.getList().isEmpty()) {
                         // 如果服务器没有广告，则清空本地banner json数据并删除本地广告
                         AppPrefs.setScreenAdJsonData(AdDownloadService.this, "");
@@ -107,8 +107,8 @@ public class AdDownloadService extends IntentService {
                         saveBanners(newBanners);
                     } else {
                         // 如果本地有广告
-                        f_2 gson = new f_2();
-                        List<Advert> localBanners = gson.o(localBannersJson, new AdBannerListTypeToken(this).h());
+                        Gson gson = new Gson();
+                        List<Advert> localBanners = gson.fromJson(localBannersJson, new AdBannerListTypeToken(this).getType());
 
                         HashMap<String, String> newBannersMaps = new HashMap<>();
                         if (isSameBanners(newBanners, localBanners)) {
@@ -138,7 +138,7 @@ public class AdDownloadService extends IntentService {
             newBannersMaps.put(banner.getUrl(), MD5Utils.getMD5(banner.getUrl()));
         }
         AdDownloader.downloadAll(newBannersMaps);
-        AppPrefs.setScreenAdJsonData(AdDownloadService.this, ApiClient.createGson().z(newBanners));
+        AppPrefs.setScreenAdJsonData(AdDownloadService.this, ApiClient.createGson().toJson(newBanners));
     }
 
     /**

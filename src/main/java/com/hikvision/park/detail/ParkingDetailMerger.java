@@ -3,12 +3,12 @@ package com.hikvision.park.detail;
 import com.hikvision.park.common.api.bean.ParkInfo;
 import com.hikvision.park.common.api.bean.booking.ValueBean;
 
-import g.a.x0.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Copies the invoice text into the same ParkInfo instance and returns it.
  */
-public final class ParkingDetailMerger implements c_2 {
+public final class ParkingDetailMerger implements BiFunction {
 
     public static final ParkingDetailMerger INSTANCE = new ParkingDetailMerger();
 
@@ -16,7 +16,7 @@ public final class ParkingDetailMerger implements c_2 {
     }
 
     @Override
-    public final Object a(Object parkInfoObj, Object valueObj) throws Exception {
+    public final Object apply(Object parkInfoObj, Object valueObj) throws Exception {
         ParkInfo parkInfo = (ParkInfo) parkInfoObj;
         parkInfo.setInvoiceExplain(((ValueBean) valueObj).getStringValue());
         return parkInfo;

@@ -15,9 +15,9 @@ import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.common.stat.PageRouter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import g.a.e1.b;
-import g.a.k0;
-import g.a.s0.d.a;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -72,16 +72,16 @@ public class ParkingDetailPresenter extends BasePresenter<IParkingDetailContract
         // Loads park info and invoice text together and joins them with ParkingDetailMerger. A
         // failed invoice call becomes "", so the detail still shows.
         parkId = mParkId;
-        requestWithCallback(k0.G1(dataManager.getParkInfo(parkId, sessionManager.getSessionId()),
-                dataManager.getParkInvoiceExplain(parkId).H0(x -> {
+        requestWithCallback(Single.zip(dataManager.getParkInfo(parkId, sessionManager.getSessionId()),
+                dataManager.getParkInvoiceExplain(parkId).onErrorReturn(x -> {
                     // 接口异常时返回空字符串
                     ValueBean valueBean = new ValueBean();
                     valueBean.setStringValue("");
                     return valueBean;
                 }), ParkingDetailMerger.INSTANCE)
-                .C(100, TimeUnit.MILLISECONDS)
-                .Z0(b.c())
-                .E0(a.c()), data -> {
+                .delay(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()), data -> {
             // Cached for navigation, share, collect and event handling.
             parkingInfo = data;
             requireView().showPrice(data);

@@ -10,7 +10,7 @@ import com.cloud.api.ApiClient;
 import com.hikvision.park.common.api.bean.PageBlock;
 import com.hikvision.park.common.util.AppPrefs;
 
-import f.d.a.b0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class CacheUtils {
         if (TextUtils.isEmpty(webPageConfig)) {
             return null;
         }
-        List<PageBlock> list = ApiClient.createGson().o(webPageConfig, new a<List<PageBlock>>() {
-        }.h());
+        List<PageBlock> list = ApiClient.createGson().fromJson(webPageConfig, new TypeToken<List<PageBlock>>() {
+        }.getType());
         if (list == null || list.isEmpty()) {
             return null;
         }

@@ -41,7 +41,7 @@ import com.hikvision.park.park.payrecord.PayRecordActivity;
 
 import java.util.ArrayList;
 
-import l.b.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ParkRecordDetailFragment extends BaseMvpFragment<ParkRecordDetailPresenter> implements
         ParkRecordContract.View2 {

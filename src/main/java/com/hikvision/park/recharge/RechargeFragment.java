@@ -45,7 +45,7 @@ import com.hikvision.park.recharge.withdrawal.WithdrawalActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 充值账户余额界面
@@ -535,7 +535,7 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
 
     @Nullable
     @Override
-    public View onCreateView(@d LayoutInflater inflater, @Nullable ViewGroup container,
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentRechargeBinding.inflate(inflater, container, false);
 

@@ -28,7 +28,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.View>
         // The mapped result does not use the response. It reads the "RECHARGE" session param
         // instead, and that string becomes the order number.
         requestWithCallback(cityRepository.getConfig("RECHARGE")
-                .H0(dataValue -> {
+                .onErrorReturn(dataValue -> {
                     String value = UserSession.getParam("RECHARGE");
                     ValueBean valueBean = new ValueBean();
                     valueBean.setStringValue(value);

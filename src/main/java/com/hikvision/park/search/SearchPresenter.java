@@ -15,8 +15,8 @@ import com.hikvision.park.common.api.bean.CityInfo;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.model.LocationInfo;
 
-import f.d.a.f_2;
-import f.d.a.v;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +84,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View2> impleme
                 historyList.remove(historyList.size() - 1);
             }
         }
-        SPUtils.put(getContext(), "SEARCH_HISTORY", new f_2().z(historyList));
+        SPUtils.put(getContext(), "SEARCH_HISTORY", new Gson().toJson(historyList));
     }
 
     @Override
@@ -94,13 +94,13 @@ public class SearchPresenter extends BasePresenter<SearchContract.View2> impleme
         // showHistory.
         if (!TextUtils.isEmpty(his)) {
             try {
-                List<LocationInfo> list = new f_2().o(his,
-                        new f.d.a.b0.a<List<LocationInfo>>() {
-                        }.h());
+                List<LocationInfo> list = new Gson().fromJson(his,
+                        new com.google.gson.reflect.TypeToken<List<LocationInfo>>() {
+                        }.getType());
                 if (list != null && !list.isEmpty()) {
                     this.historyList = list;
                 }
-            } catch (v e) {
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
         }

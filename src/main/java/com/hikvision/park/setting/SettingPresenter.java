@@ -4,8 +4,8 @@ import com.hikvision.common.util.SPUtils;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.upgrade.UpgradeInfoApi;
 
-import g.a.e1.b;
-import g.a.s0.d.a;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SettingPresenter extends BasePresenter<SettingContract.View2>
         implements SettingContract.Presenter {
@@ -35,8 +35,8 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2>
         String branchSign = (String) SPUtils.get(getContext(), "branch_sign", "");
         requestWithErrorCallback(
                 UpgradeInfoApi.fetchUpgradeInfo(getContext(), branchSign)
-                        .Z0(b.c())
-                        .E0(a.c()),
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()),
                 (appVersion) -> {
                     // An update dialog is shown only when the server says an update is needed. Any
                     // error shows the failure toast instead of going through handleError.

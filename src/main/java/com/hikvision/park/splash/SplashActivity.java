@@ -108,10 +108,10 @@ public class SplashActivity extends BaseActivity {
     String branchSign = (String) SPUtils.get(this, "branch_sign", "");
     // Results are observed on the main thread because they open dialogs. An upgrade error is
     // logged and startup continues.
-    disposables.b(UpgradeInfoApi.fetchUpgradeInfo(this, branchSign)
-        .Z0(g.a.e1.b.c())
-        .E0(AndroidSchedulers.mainThread())
-        .X0(appVersion -> {
+    disposables.add(UpgradeInfoApi.fetchUpgradeInfo(this, branchSign)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(appVersion -> {
           if (appVersion.isNeedUpdate()) {
             showUpgradeDialog(appVersion);
           } else {
@@ -148,10 +148,10 @@ public class SplashActivity extends BaseActivity {
   }
 
   private void fetchAndCacheConfig() {
-    disposables.b(launchPresenter.queryRecordSummary()
-        .X0(r -> {
+    disposables.add(launchPresenter.queryRecordSummary()
+        .subscribe(r -> {
           // A failed config query is logged and startup still proceeds.
-          AppPrefs.setWebPageConfig(this, ApiClient.createGson().z(r.getWebPageConfig()));
+          AppPrefs.setWebPageConfig(this, ApiClient.createGson().toJson(r.getWebPageConfig()));
           showAdOrMain();
         }, e -> {
           PLog.e(e);
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity {
     if (!TextUtils.isEmpty(json)) {
       List<Advert> advertList = new Gson().fromJson(json,
           new TypeToken<List<Advert>>() {
-          }.h());
+          }.getType());
       // The stored index is the next ad to play. When it equals the list size, the last ad played
       // previously, so it wraps to 0.
       int searchIndex = AppPrefs.getScreenAdPlatyIndex(this);
@@ -323,8 +323,8 @@ public class SplashActivity extends BaseActivity {
     if (!userManager.isLogin()) {
       checkUpgrade();
     } else {
-      disposables.b(launchPresenter.queryAuthInfo()
-              .X0(authInfo -> {
+      disposables.add(launchPresenter.queryAuthInfo()
+              .subscribe(authInfo -> {
                 userManager.saveAuthInfo(authInfo);
                 checkUpgrade();
               }, throwable -> {
@@ -340,8 +340,8 @@ public class SplashActivity extends BaseActivity {
   }
 
   private void fetchStartPolicy() {
-    disposables.b(launchPresenter.queryUserProfile()
-        .X0(r -> checkPrivacyVersion(r.getPrivacyPolicyVersion()), throwable -> {
+    disposables.add(launchPresenter.queryUserProfile()
+        .subscribe(r -> checkPrivacyVersion(r.getPrivacyPolicyVersion()), throwable -> {
           PLog.e(throwable);
           checkPrivacyVersion(0);
         }));

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Xml;
 
-import g.a.k0;
+import io.reactivex.Single;
 
-import j.c0;
-import j.f0;
-import j.h0;
-import j.y;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 import java.io.InputStream;
 import java.util.Objects;
@@ -26,22 +26,22 @@ public class UpgradeInfoApi {
     private static final String API_URL = "https://upgrade.example/api/1.0/exportApp";
     public static final String PLATFORM_ANDROID = "1";
 
-    public static k0<AppVersion> fetchUpgradeInfo(final Context context,
+    public static Single<AppVersion> fetchUpgradeInfo(final Context context,
                                                   final String branchSign) {
-        return k0.A(emitter -> {
-            c0 httpClient = new c0();
-            y.a httpUrlBuilder = y.J(API_URL).H();
-            httpUrlBuilder.g("appID", context.getPackageName());
-            httpUrlBuilder.g("platform", PLATFORM_ANDROID);
-            httpUrlBuilder.g("branchSign", branchSign);
-            f0 request = new f0.a()
-                    .D(httpUrlBuilder.h())
-                    .g()
-                    .b();
-            h0 response = httpClient.a(request).execute();
+        return Single.create(emitter -> {
+            OkHttpClient httpClient = new OkHttpClient();
+            HttpUrl.Builder httpUrlBuilder = HttpUrl.parse(API_URL).newBuilder();
+            httpUrlBuilder.addQueryParameter("appID", context.getPackageName());
+            httpUrlBuilder.addQueryParameter("platform", PLATFORM_ANDROID);
+            httpUrlBuilder.addQueryParameter("branchSign", branchSign);
+            Request request = new Request.Builder()
+                    .url(httpUrlBuilder.build())
+                    .get()
+                    .build();
+            Response response = httpClient.newCall(request).execute();
             AppVersion appVersion;
             try {
-                appVersion = parseUpgradeInfo(Objects.requireNonNull(response.s0()).byteStream());
+                appVersion = parseUpgradeInfo(Objects.requireNonNull(response.body()).byteStream());
             } catch (Throwable e) {
                 e.printStackTrace();
                 appVersion = null;

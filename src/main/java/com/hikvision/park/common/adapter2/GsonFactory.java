@@ -1,5 +1,10 @@
 package com.hikvision.park.common.adapter2;
 
+import com.cloud.api.converter.adapter.DoubleTypeAdapter;
+import com.cloud.api.converter.adapter.FloatTypeAdapter;
+import com.cloud.api.converter.adapter.IntegerTypeAdapter;
+import com.cloud.api.converter.adapter.LongTypeAdapter;
+import com.cloud.api.converter.adapter.StringTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -11,19 +16,19 @@ public class GsonFactory {
         // handling.
         return new GsonBuilder()
                 //字符串
-                .registerTypeAdapter(String.class, new StringAdapter())
+                .registerTypeAdapter(String.class, new StringTypeAdapter())
                 //Integer解析异常处理
-                .registerTypeAdapter(int.class, new IntegerAdapter())
-                .registerTypeAdapter(Integer.class, new IntegerAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
                 //Long 解析异常处理
-                .registerTypeAdapter(long.class, new LongAdapter())
-                .registerTypeAdapter(Long.class, new LongAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
                 //Float 解析异常处理
-                .registerTypeAdapter(float.class, new FloatAdapter())
-                .registerTypeAdapter(Float.class, new FloatAdapter())
+                .registerTypeAdapter(float.class, new FloatTypeAdapter())
+                .registerTypeAdapter(Float.class, new FloatTypeAdapter())
                 //Double 解析异常处理
-                .registerTypeAdapter(double.class, new DoubleAdapter())
-                .registerTypeAdapter(Double.class, new DoubleAdapter())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
                 .create();
     }
 }

@@ -14,10 +14,10 @@ import com.hikvision.park.common.remote.ParkApiClient;
 import com.hikvision.park.common.util.AppPrefs;
 import com.hikvision.park.common.util.SessionManager;
 
-import g.a.k0;
-import g.a.u0.b;
-import g.a.u0.c_2;
-import g.a.x0.g_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.lang.ref.WeakReference;
 import java.net.SocketTimeoutException;
@@ -29,45 +29,46 @@ import java.net.SocketTimeoutException;
 public abstract class BasePresenter<T extends IBaseView> implements IBasePresenter {
 
     private WeakReference<T> viewRef;
-    private b disposables;
-    private g_2<Throwable> errorConsumer = error -> {
+    private CompositeDisposable disposables;
+    private Consumer<Throwable> errorConsumer = error -> {
     };
     protected ParkApiClient dataManager;
+    protected ParkApiClient api, apiService, apiRepository, parkingApi, BagOrderApi, BagCardApi, DiffTimeBookApi, ArrearsApi, CouponApi, PlateReviewApi;
     protected boolean standalone = false;
     protected SessionManager sessionManager;
 
-    protected void addDisposable(c_2 disposable) {
-        disposables.b(disposable);
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
     }
 
-    protected <K extends BaseBean> void requestWithCallback(k0<K> single, g_2<K> onSuccess) {
+    protected <K extends BaseBean> void requestWithCallback(Single<K> single, Consumer<K> onSuccess) {
         requestWithErrorCallback(single, onSuccess, null);
     }
 
-    protected <K extends BaseBean> void requestWithErrorCallback(k0<K> single,
-                                                                 g_2<K> onSuccess, g_2<Throwable> onError) {
+    protected <K extends BaseBean> void requestWithErrorCallback(Single<K> single,
+                                                                 Consumer<K> onSuccess, Consumer<Throwable> onError) {
         requestWithLoadingAndError(single, true, onSuccess, onError);
     }
 
-    protected <K extends BaseBean> void requestWithLoading(k0<K> single, boolean showLoading,
-                                                           g_2<K> onSuccess) {
+    protected <K extends BaseBean> void requestWithLoading(Single<K> single, boolean showLoading,
+                                                           Consumer<K> onSuccess) {
         requestWithLoadingAndError(single, showLoading, onSuccess, null);
     }
 
-    protected <K extends BaseBean> void requestWithLoadingAndError(k0<K> single, boolean showLoading,
-                                                                   g_2<K> onSuccess, g_2<Throwable> onError) {
+    protected <K extends BaseBean> void requestWithLoadingAndError(Single<K> single, boolean showLoading,
+                                                                   Consumer<K> onSuccess, Consumer<Throwable> onError) {
         requestInternal(single, showLoading, true, false, onSuccess, onError);
     }
 
-    protected <K extends BaseBean> void requestInternal(k0<K> single, boolean showLoading,
+    protected <K extends BaseBean> void requestInternal(Single<K> single, boolean showLoading,
                                                         boolean showError, boolean showSuccessMsg,
-                                                        g_2<K> onSuccess, g_2<Throwable> onError) {
+                                                        Consumer<K> onSuccess, Consumer<Throwable> onError) {
         T view = requireView();
         if (showLoading) {
             view.showLoading();
         }
         addDisposable(
-                single.X0(bean -> {
+                single.subscribe(bean -> {
                     view.hideLoading();
                     view.onRequestResult(true);
                     if (!isDisposed()) {
@@ -107,18 +108,23 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
     protected void attachView(T view) {
         this.viewRef = new WeakReference<>(view);
         if (disposables == null || disposables.isDisposed()) {
-            disposables = new b();
+            disposables = new CompositeDisposable();
         }
         if (dataManager == null) {
             dataManager = ParkApiClient.getInstance(getContext());
         }
+        setApiNames();
         if (sessionManager == null) {
             sessionManager = SessionManager.getInstance(getContext());
         }
     }
 
+    private void setApiNames() {
+        api = apiService = apiRepository = parkingApi = BagOrderApi = BagCardApi = DiffTimeBookApi = ArrearsApi = CouponApi = PlateReviewApi = dataManager;
+    }
+
     protected void clearDisposables() {
-        disposables.e();
+        disposables.clear();
     }
 
     protected void detachView() {
@@ -135,7 +141,7 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
         disposables.dispose();
     }
 
-    protected IBaseView getAttachedView() {
+    protected T getAttachedView() {
         return viewRef != null ? viewRef.get() : null;
     }
 
@@ -156,6 +162,12 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
         return viewRef != null ? viewRef.get() : null;
     }
 
+    protected T getView() { return requireView(); }
+
+    protected T getRequiredView() { return requireView(); }
+
+    protected IBaseView getBaseView() { return getAttachedView(); }
+
     boolean isViewAttached() {
         return viewRef != null && viewRef.get() != null;
     }
@@ -171,8 +183,9 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
     public void attachWithContext(ParkApiClient dataManager, T view) {
         standalone = true;
         this.dataManager = dataManager;
+        setApiNames();
         this.viewRef = new WeakReference<>(view);
-        this.disposables = new b();
+        this.disposables = new CompositeDisposable();
         if (sessionManager == null) {
             sessionManager = SessionManager.getInstance(getContext());
         }

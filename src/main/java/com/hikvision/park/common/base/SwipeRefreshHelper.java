@@ -22,7 +22,7 @@ public final class SwipeRefreshHelper {
   public static boolean isRefreshEnabled(RefreshableView refreshableView) {
     // Returns false when no refresh layout is attached, instead of throwing.
     return refreshableView.getRefreshLayout() != null && refreshableView
-        .getRefreshLayout().m();
+        .getRefreshLayout().isRefreshing();
   }
 
   /**

@@ -52,7 +52,7 @@ import java.util.UUID;
 public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, LifecycleObserver {
     private final AppCompatActivity activity;
     private final ParkApiClient parkApi;
-    private final g.a.u0.b disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final PaymentManager payHelper;
     /**
      * At most one loading dialog is tracked; showProgress dismisses the previous one before
@@ -88,7 +88,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         this.activity = activity;
         activity.getLifecycle().addObserver(this);
         parkApi = ParkApiClient.getInstance(activity);
-        disposables = new g.a.u0.b();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         payHelper = new PaymentManager(activity);
         payHelper.setPaymentCallback(this);
     }
@@ -152,16 +152,16 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
             // goes through the proxy order below, with the path appended to the server URL.
             if (UiConfig.isNativePay() || payType == 6) {
                 // 使用自己的接口请求服务器创建订单，并生成支付宝或微信支付信息，用于支付宝或微信支付
-                disposables.b(parkApi.submitParkingPay(req)
-                        .V0(new PayResultCallback()));
+                disposables.add(parkApi.submitParkingPay(req)
+                        .subscribe(new PayResultCallback()));
             } else {
                 requestPayOrder(req, "special/v2/api/bagPayOrder");
             }
         } else {
             req.setCertId(payItem.orderId);
             if (UiConfig.isNativePay() || payType == 6) {
-                disposables.b(parkApi.submitRecharge(req)
-                        .V0(new PayResultCallback()));
+                disposables.add(parkApi.submitRecharge(req)
+                        .subscribe(new PayResultCallback()));
             } else {
                 requestPayOrder(req, "special/v2/api/bagCertPayOrder");
             }
@@ -173,8 +173,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
                 .setArrearsIds(payItem.images)
                 .setPayType(payType);
         if (UiConfig.isNativePay() || payType == 6) {
-            disposables.b(parkApi.submitCarInfo(req)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.submitCarInfo(req)
+                    .subscribe(new PayResultCallback()));
         } else {
             requestPayOrder(req, "charge/v2/api/payCharges/batch");
         }
@@ -190,8 +190,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
                 .setPayType(payType)
                 .setCouponCodes(payItem.picUrls == null ? new ArrayList<>() : payItem.picUrls);
         if (UiConfig.isNativePay() || payType == 6) {
-            disposables.b(parkApi.updateCarInfo(req)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.updateCarInfo(req)
+                    .subscribe(new PayResultCallback()));
         } else {
             requestPayOrder(req, "charge/v2/api/payCharges");
         }
@@ -209,8 +209,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
                 .setPlateNo(payItem.plateNo)
                 .setPlateColor(payItem.status);
         if (UiConfig.isNativePay() || payType == 6) {
-            disposables.b(parkApi.submitEvaluation(req)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.submitEvaluation(req)
+                    .subscribe(new PayResultCallback()));
         } else {
             requestPayOrder(req, "special/v2/api/diffTimeBag/payOrder");
         }
@@ -222,8 +222,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         req.setCount(payItem.channel);
         req.setPayType(payType);
         if (UiConfig.isNativePay() || payType == 6) {
-            disposables.b(parkApi.submitParkingEvent(req)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.submitParkingEvent(req)
+                    .subscribe(new PayResultCallback()));
         } else {
             requestPayOrder(req, "coupon/v2/api/merchant/payOrder");
         }
@@ -237,8 +237,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         req.setAmount(bean.amount);
         req.setPayType(payType);
         if (UiConfig.isNativePay() || payType == 6) {
-            disposables.b(parkApi.submitRenewal(req)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.submitRenewal(req)
+                    .subscribe(new PayResultCallback()));
         } else {
             requestPayOrder(req, "driver/v2/api/rechargeOrder");
         }
@@ -259,19 +259,19 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         // Only WeChat (3) and Alipay (2) place a proxy order here.
         if (payType == 3) {
             // 微信支付下单
-            disposables.b(parkApi.submitRechargeOrder(request)
-                    .V0(new PayResultCallback()));
+            disposables.add(parkApi.submitRechargeOrder(request)
+                    .subscribe(new PayResultCallback()));
         } else if (payType == 2) {
             // 获取服务器配置的支付宝id，请求失败时使用本地缓存的id
-            disposables.b(parkApi.queryParkConfig()
-                    .H0(error -> {
+            disposables.add(parkApi.queryParkConfig()
+                    .onErrorReturn(error -> {
                         // If the config request fails, the cached id is used instead. An empty
                         // cache gives "", which ends in the toast below.
                         ValueBean bean = new ValueBean();
                         bean.setStringValue((String) SPUtils.get(activity, "ALIPAY_APP_ID", ""));
                         return bean;
                     })
-                    .W0(value -> {
+                    .subscribe(value -> {
                         String appId = value.getStringValue();
                         PLog.d("alipay app id: " + appId);
                         if (TextUtils.isEmpty(appId)) {
@@ -302,11 +302,11 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         params.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK" +
                 "&app_id=" + appId + "&scope=auth_user" +
                 "&state=" + UUID.randomUUID().toString().replaceAll("-", ""));
-        com.alipay.sdk.app.b authTask = new com.alipay.sdk.app.b(activity);
+        com.alipay.sdk.app.OpenAuthTask authTask = new com.alipay.sdk.app.OpenAuthTask(activity);
         // The callback keeps the proxy request so the auth code can be added to it before
         // ordering.
         authCallback = new AuthCallback(request);
-        authTask.f("com.example.parkapp", com.alipay.sdk.app.b.b_2.AccountAuth, params, authCallback, false);
+        authTask.execute("com.example.parkapp", com.alipay.sdk.app.OpenAuthTask.BizType.AccountAuth, params, authCallback, false);
     }
 
     /**
@@ -431,7 +431,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         // foreground. An empty order number keeps the key, so the next resume asks again. Errors
         // are only logged.
         if (!TextUtils.isEmpty(liveEventKey) && payType == 2) {
-            disposables.b(parkApi.queryCarByName(liveEventKey).X0(bean -> {
+            disposables.add(parkApi.queryCarByName(liveEventKey).subscribe(bean -> {
                 if (!TextUtils.isEmpty(bean.getOrderNo())) {
                     // Cleared before the dialog opens, so the confirm dialog appears once per
                     // order.
@@ -494,7 +494,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
     /**
      * Alipay authorization callback.
      */
-    private class AuthCallback implements com.alipay.sdk.app.b.c_2 {
+    private class AuthCallback implements com.alipay.sdk.app.OpenAuthTask.Callback {
         private final ProxyRequest request;
 
         public AuthCallback(ProxyRequest request) {
@@ -502,7 +502,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         }
 
         @Override
-        public void a(int stateCode, String message, Bundle bundle) {
+        public void onResult(int stateCode, String message, Bundle bundle) {
             dismissProgress();
             // 授权成功
             if (stateCode == 9000) {
@@ -510,7 +510,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
                 // is then submitted.
                 String authCode = bundle.getString("auth_code");
                 request.setAuthCode(authCode);
-                disposables.b(parkApi.submitParkRecord(request).V0(new PayResultCallback()));
+                disposables.add(parkApi.submitParkRecord(request).subscribe(new PayResultCallback()));
             } else if (stateCode == 4001) {
                 if (payListener != null) {
                     payListener.onPayError(4096, String.format(activity.getString(R.string.app_not_installed_format),
@@ -530,9 +530,9 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
      * reports back through onPayResult. Otherwise the Alipay result is found in onResume and the
      * WeChat result on LiveEventBus. Type 6 succeeds right away.
      */
-    public class PayResultCallback implements g.a.x0.b<PayRequest, Throwable> {
+    public class PayResultCallback implements io.reactivex.functions.BiConsumer<PayRequest, Throwable> {
         @Override
-        public void a(PayRequest result, Throwable throwable) {
+        public void accept(PayRequest result, Throwable throwable) {
             dismissProgress();
             if (throwable != null) {
                 handlePayError(throwable);

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.hikvision.park.R;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 选择图片来源，底部dialog
@@ -110,7 +110,7 @@ public class PhotoPathSelectDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@d_2 DialogInterface dialog) {
+    public void onDismiss(@NotNull DialogInterface dialog) {
         super.onDismiss(dialog);
     }
 

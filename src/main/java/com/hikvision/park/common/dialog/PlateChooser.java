@@ -16,7 +16,7 @@ import com.hikvision.park.common.api.bean.PlateInfo;
 import com.hikvision.park.common.remote.ParkApiClient;
 import com.hikvision.park.user.vehicle.list.PlateListActivity;
 
-import g.a.u0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class PlateChooser {
     /**
      * 订阅集合
      */
-    private b disposables;
+    private CompositeDisposable disposables;
     /**
      * 参数对象
      */
@@ -62,7 +62,7 @@ public class PlateChooser {
         if (this.disposables != null) {
             this.disposables.dispose();
         }
-        this.disposables = new b();
+        this.disposables = new CompositeDisposable();
     }
 
     public void start() {
@@ -80,8 +80,8 @@ public class PlateChooser {
 
         // On success the loading dialog is hidden and the plate list decides the next screen. On
         // failure the error is logged and turned into a toast.
-        disposables.b(plateApi.queryRecordHistory(bagRuleId, scope, groupId, parkId).
-                X0(bookablePlateInfoDataList -> {
+        disposables.add(plateApi.queryRecordHistory(bagRuleId, scope, groupId, parkId).
+                subscribe(bookablePlateInfoDataList -> {
                     hideLoading();
                     navigateByPlates(bookablePlateInfoDataList.getList());
                 }, throwable -> {

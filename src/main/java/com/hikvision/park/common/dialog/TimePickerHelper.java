@@ -3,7 +3,7 @@ package com.hikvision.park.common.dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.hikvision.park.R;
 
 import java.util.Arrays;
@@ -16,8 +16,8 @@ import java.util.Date;
  */
 public class TimePickerHelper {
 
-    private c_2 picker;
-    private final c_2.a builder;
+    private TimePickerView picker;
+    private final TimePickerView.Builder builder;
     private final TimeSelectListener selectListener;
     private Calendar selectedDate;
     private Calendar startDate;
@@ -28,32 +28,32 @@ public class TimePickerHelper {
     public TimePickerHelper(Context context, TimeSelectListener selectListener) {
         this.selectListener = selectListener;
         // The chosen Date is forwarded; with a null listener the selection is ignored.
-        builder = new c_2.a(context, (date, v) -> {
+        builder = new TimePickerView.Builder(context, (date, v) -> {
             if (this.selectListener != null) {
                 this.selectListener.onTimeSelected(date);
             }
-        }).b0(R.layout.common_pickerview_time_custom_layout, contentView -> {
+        }).setLayoutRes(R.layout.common_pickerview_time_custom_layout, contentView -> {
                     TextView tvSubmit = (TextView) contentView.findViewById(R.id.btn_confirm);
                     TextView ivCancel = (TextView) contentView.findViewById(R.id.btn_cancel);
                     tvSubmit.setOnClickListener(v -> {
-                        picker.B();
-                        picker.f();
+                        picker.returnData();
+                        picker.dismiss();
                     });
-                    ivCancel.setOnClickListener(v -> picker.f());
+                    ivCancel.setOnClickListener(v -> picker.dismiss());
 
                 })
-                .p0(new boolean[]{true, true, true, true, true, false})
-                .P(false)
-                .O(false)
-                .Y(0)
-                .V(18)
-                .d0(false);
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .isCyclic(false)
+                .isCenterLabel(false)
+                .setDividerColor(0)
+                .setContentSize(18)
+                .setOutSideCancelable(false);
     }
 
     private void createPicker() {
-        picker = builder.M();
+        picker = builder.build();
         // changeListener is read at call time, so it can be set after the picker exists.
-        picker.t(o -> {
+        picker.setOnDismissListener(o -> {
             if (changeListener != null) {
                 changeListener.onTimeChanged();
             }
@@ -88,7 +88,7 @@ public class TimePickerHelper {
                 || (enabledFields[4] && minuteA != minuteB) || (enabledFields[5] && secondA != secondB));
     }
 
-    public c_2.a setSelectedDate(Calendar selectedDate) {
+    public TimePickerView.Builder setSelectedDate(Calendar selectedDate) {
         // An unchanged value returns early, so an existing picker isn't rebuilt. The first call
         // always applies; a second call before setEnabledFields throws NullPointerException in
         // isSameFields.
@@ -96,7 +96,7 @@ public class TimePickerHelper {
             return builder;
         }
         this.selectedDate = selectedDate;
-        builder.W(selectedDate);
+        builder.setDate(selectedDate);
         // The picker is built lazily in show(); once it exists, each change rebuilds it from the
         // builder.
         if (picker != null) {
@@ -109,7 +109,7 @@ public class TimePickerHelper {
         this.changeListener = changeListener;
     }
 
-    public c_2.a setRange(Calendar startDate, Calendar endDate) {
+    public TimePickerView.Builder setRange(Calendar startDate, Calendar endDate) {
         // Both ends must match to skip; a change to either one reapplies the whole range.
         if (this.startDate != null && isSameFields(this.startDate, startDate)
                 && this.endDate != null && isSameFields(this.endDate, endDate)) {
@@ -117,21 +117,21 @@ public class TimePickerHelper {
         }
         this.startDate = startDate;
         this.endDate = endDate;
-        builder.e0(startDate, endDate);
+        builder.setRangDate(startDate, endDate);
         if (picker != null) {
             createPicker();
         }
         return builder;
     }
 
-    public c_2.a setEnabledFields(boolean[] enabledFields) {
+    public TimePickerView.Builder setEnabledFields(boolean[] enabledFields) {
         // The array is kept by reference, so a caller editing it later changes what isSameFields
         // compares.
         if (this.enabledFields != null && Arrays.equals(this.enabledFields, enabledFields)) {
             return builder;
         }
         this.enabledFields = enabledFields;
-        builder.p0(enabledFields);
+        builder.setType(enabledFields);
         if (picker != null) {
             createPicker();
         }
@@ -143,7 +143,7 @@ public class TimePickerHelper {
         if (picker == null) {
             createPicker();
         }
-        picker.v();
+        picker.show();
     }
 
     /**

@@ -6,7 +6,7 @@ import com.hikvision.park.common.api.bean.PayOrderInfo;
 import com.hikvision.park.common.api.bean.web.EvaluateRequest;
 import com.hikvision.park.common.base.BasePresenter;
 
-import g.a.k0;
+import io.reactivex.Single;
 
 /**
  * Loads an order and keeps polling while its state is 2. After a fixed number of loads it reports
@@ -52,12 +52,12 @@ public class OrderCheckPresenter extends BasePresenter<IOrderCheckContract.View>
         // state-2 result leads to at most two retries, or three loads in total.
         retryCount++;
         this.orderNo = orderNo;
-        k0<PayOrderInfo> observable;
+        Single<PayOrderInfo> observable;
         if (orderType == 1) {
             observable = dataManager.getType1OrderInfo(orderNo);
         } else if (orderType == 3) {
             //等待2s后再请求
-            k0<PayOrderInfo> orderObservable = dataManager.getType3OrderInfo(orderNo);
+            Single<PayOrderInfo> orderObservable = dataManager.getType3OrderInfo(orderNo);
             // The type 3 request is created now but runs only after 2000 ms. Detaching before then
             // cancels it.
             handler.postDelayed(() ->

@@ -14,17 +14,16 @@ import com.hikvision.common.util.NetworkUtils;
 import com.hikvision.park.common.GlobalApplication;
 import com.hikvision.park.common.UserSession;
 import com.hikvision.park.common.api.bean.AccountBalance;
-import com.hikvision.park.common.api.bean.AdvertisingInfo;
 import com.hikvision.park.common.api.bean.AppealInfo;
 import com.hikvision.park.common.api.bean.AppealRecord;
 import com.hikvision.park.common.api.bean.ArrearsRecord;
 import com.hikvision.park.common.api.bean.AuthBindInfo;
 import com.hikvision.park.common.api.bean.BagInfo2;
 import com.hikvision.park.common.api.bean.BagInfoFluent;
-import com.hikvision.park.common.api.bean.BagRulePackage;
 import com.hikvision.park.common.api.bean.BargainInfo;
 import com.hikvision.park.common.api.bean.Bill;
 import com.hikvision.park.common.api.bean.BookablePlateInfo;
+import com.hikvision.park.common.api.bean.CancelRefundInfo;
 import com.hikvision.park.common.api.bean.CityInfo;
 import com.hikvision.park.common.api.bean.Coupon;
 import com.hikvision.park.common.api.bean.Invoice;
@@ -44,7 +43,6 @@ import com.hikvision.park.common.api.bean.PlateInfo;
 import com.hikvision.park.common.api.bean.PlateUpdateResult;
 import com.hikvision.park.common.api.bean.QrCodeRequest;
 import com.hikvision.park.common.api.bean.RegisterStatus;
-import com.hikvision.park.common.api.bean.UserCoupon;
 import com.hikvision.park.common.api.bean.VariousInfo;
 import com.hikvision.park.common.api.bean.WalletInfo;
 import com.hikvision.park.common.api.bean.WithdrawInfo;
@@ -80,21 +78,22 @@ import com.hikvision.park.common.api.bean.booking.ArrearsCount;
 import com.hikvision.park.common.api.bean.booking.BagRule;
 import com.hikvision.park.common.api.bean.BalanceDeductionInfo;
 import com.hikvision.park.common.api.bean.booking.BalanceInfo;
+import com.hikvision.park.common.api.bean.booking.BillItem;
 import com.hikvision.park.common.api.bean.booking.BookDateRule;
-import com.hikvision.park.common.api.bean.booking.BookDetail;
 import com.hikvision.park.common.api.bean.booking.BookingRecord;
+import com.hikvision.park.common.api.bean.booking.CancelInfo;
 import com.hikvision.park.common.api.bean.booking.CardDetail;
 import com.hikvision.park.common.api.bean.booking.CheckListBean;
 import com.hikvision.park.common.api.bean.booking.CouponInfo;
 import com.hikvision.park.common.api.bean.booking.CouponPurchaseBean;
 import com.hikvision.park.common.api.bean.booking.CouponPurchaseRecordBean;
 import com.hikvision.park.common.api.bean.booking.CouponStatisticsBean;
+import com.hikvision.park.common.api.bean.booking.ExplainStatus;
 import com.hikvision.park.common.api.bean.booking.FeedbackDetail;
 import com.hikvision.park.common.api.bean.booking.FormContent;
 import com.hikvision.park.common.api.bean.booking.InvoiceBean;
 import com.hikvision.park.common.api.bean.booking.MessageInfo;
 import com.hikvision.park.common.api.bean.booking.NewsItem;
-import com.hikvision.park.common.api.bean.booking.OrderAppealDetail;
 import com.hikvision.park.common.api.bean.booking.OrderBean;
 import com.hikvision.park.common.api.bean.booking.PackageInfo;
 import com.hikvision.park.common.api.bean.booking.PackageRuleBean;
@@ -110,7 +109,6 @@ import com.hikvision.park.common.api.bean.booking.PurchaseQuota;
 import com.hikvision.park.common.api.bean.booking.QuotaInfo;
 import com.hikvision.park.common.api.bean.booking.ReviewStateBean;
 import com.hikvision.park.common.api.bean.booking.ReviewableForm;
-import com.hikvision.park.common.api.bean.booking.RuleInfo;
 import com.hikvision.park.common.api.bean.booking.RuleResults;
 import com.hikvision.park.common.api.bean.booking.TimeSlotInfo;
 import com.hikvision.park.common.api.bean.booking.ValueBean;
@@ -118,8 +116,8 @@ import com.hikvision.park.common.api.bean.booking.VerifyCode;
 import com.hikvision.park.common.api.bean.booking.VerifyCodeBean;
 import com.hikvision.park.common.api.bean.booking.VersionInfo;
 
-import g.a.k0;
-import g.a.x0.o;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -168,9 +166,9 @@ public class ParkApiClient extends ApiClient {
      *
      * @return 收藏车场数
      */
-    private k0<ValueBean>  queryProfile(){
+    private Single<ValueBean>  queryProfile(){
         return api.getCollectParksCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
     /**
@@ -178,9 +176,9 @@ public class ParkApiClient extends ApiClient {
      *
      * @return 优惠券数量
      */
-    private k0<ValueBean>  queryConfig(){
+    private Single<ValueBean>  queryConfig(){
         return api.getCouponsCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
     /**
@@ -200,58 +198,58 @@ public class ParkApiClient extends ApiClient {
      *
      * @return          未完成订单数量
      */
-    private k0<ArrearsCount> queryAccountInfo(){
+    private Single<ArrearsCount> queryAccountInfo(){
         return api.getUnfinishedOrderCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<InvoiceBean> getItemById(int id) {
-        return this.api.getCheckAllBills(id).l(responseTransformer());
+    public Single<InvoiceBean> getAllInvoiceBills(int id) {
+        return this.api.getCheckAllBills(id).compose(responseTransformer());
     }
 
-    public k0<VerifyCode> submitFeedback(LoginRequest passwordLogin) {
+    public Single<VerifyCode> getLoginCode(LoginRequest passwordLogin) {
         passwordLogin.setType(ZERO);
         return api.requestChallengeCode(passwordLogin.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<OrderAppealDetail> getOrderDetail(Long id) {
-        return this.api.getOrderAppealForFeedback(id).l(responseTransformer());
+    public Single<BillItem> getOrderDetail(Long id) {
+        return this.api.getOrderAppealForFeedback(id).compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitRecord(LoginRequest pwdLoginInfo) {
+    public Single<BaseBean> register(LoginRequest pwdLoginInfo) {
         return api.registerDriver(pwdLoginInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> submitVehicleInfo(BookingRequest bookingReason) {
+    public Single<ValueBean> checkBookTime(BookingRequest bookingReason) {
         return api.checkBookTime(bookingReason.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<CityInfo>> queryMessageList() {
+    public Single<DataList<CityInfo>> queryMessageList() {
         return api.getCitys()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ParkRecordInfo> queryParkRecords(String uniqueId, Long parkId, Integer y, List<String> couponCodes) {
+    public Single<ParkRecordInfo> getParkRecordDetail(String uniqueId, Long parkId, Integer y, List<String> couponCodes) {
         ParkingAppealRequest parkingAppeal = new ParkingAppealRequest();
         parkingAppeal.setUniqueId(uniqueId).setParkId(parkId).setIsUseCoupon(y).setCouponCodes(couponCodes);
         return api.getParkOrderDetail(parkingAppeal.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> bindCar(PaymentRequest withdrawRequest) {
+    public Single<BaseBean> requestWithdrawal(PaymentRequest withdrawRequest) {
         return api.requestWithdrawal(withdrawRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> getParkingFee(long id) {
+    public Single<ValueBean> getHealthCodeConfig(long id) {
         return api.getNeedHealthCode(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<Advert>> uploadDeviceInfo(DeviceInfoRequest deviceInfo) {
+    public Single<DataList<Advert>> uploadDeviceInfo(DeviceInfoRequest deviceInfo) {
         Context context = getContext();
         deviceInfo.setIp(AppUtils.getIpAddress(context));
         if (Build.VERSION.SDK_INT < 29) {
@@ -267,404 +265,404 @@ public class ParkApiClient extends ApiClient {
         deviceInfo.setNetwork(NetworkUtils.getAPNType(context));
         deviceInfo.setOperator(NetworkUtils.getOperator(context));
         return api.createAdvert(deviceInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkRecordInfo>> queryParkRecordPage(int current, int total, int y) {
+    public Single<DataList<ParkRecordInfo>> getParkRecords(int current, int total, int y) {
         return api.getParkOrders(current, total, y)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> cancelOrder(LoginRequest pwdAccount) {
+    public Single<BaseBean> resetPassword(LoginRequest pwdAccount) {
         return api.resetPassword(pwdAccount.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> deleteCar(Long id) {
+    public Single<BaseBean> addCollection(Long id) {
         NearbyParkPagingRequest nearbyParkRequest = new NearbyParkPagingRequest();
         nearbyParkRequest.setParkId(id);
         return api.addCollectPark(nearbyParkRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkRecordInfo>> queryHistoryRecords(int type, Integer y1, Integer y2) {
+    public Single<DataList<ParkRecordInfo>> queryHistoryRecords(int type, Integer y1, Integer y2) {
         return api.getParkOrdersForFeedback(y1, y2, type)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitAppointment(MessageIdRequest messageRead) {
+    public Single<BaseBean> markMessagesRead(MessageIdRequest messageRead) {
         return api.markMessageRead(messageRead.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitAgreement(ChargeRequest certRequest) {
+    public Single<BaseBean> createBagOrder(ChargeRequest certRequest) {
         return api.applyBagCert(certRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
     public Context getContext() {
         return context2;
     }
 
-    public k0<DataList<Bill>> queryCouponList(Integer num1, Integer num2) {
+    public Single<DataList<Bill>> getParkFeeInvoiceBills(Integer num1, Integer num2) {
         return api.getInvoiceableParkingBills(num1, num2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitPayOrder(String plate, long carId, int time1, String time2, String time3, String time4) {
+    public Single<BaseBean> submitPayOrder(String plate, long carId, int time1, String time2, String time3, String time4) {
         ParkingAppealRequest parkingAppeal = new ParkingAppealRequest();
         parkingAppeal.setUniqueId(plate).setParkId(carId).setAppealInTime(time2).setAppealOutTime(time3).setAppealRemark(time4).setAppealType(time1);
         return api.submitOrderAppeal(parkingAppeal.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitRecharge(ParkingOrderRequest payOrderInfo) {
+    public Single<PayRequest> submitRecharge(ParkingOrderRequest payOrderInfo) {
         return api.payBagCertOrder(payOrderInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ParkInfo> queryParkingStatus(Long id, Long id1) {
+    public Single<ParkInfo> getParkInfo(Long id, Long id1) {
         return api.getParks(id, id1)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitComplaint(PlateReviewRequest plateReview) {
+    public Single<BaseBean> submitPlateReview(PlateReviewRequest plateReview) {
         return api.submitPlateReviewItems(plateReview.toRequestBody()
-                ).l(responseTransformer());
+                ).compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitCarInfo(ParkingAppealRequest parkingAppealRequest) {
+    public Single<PayRequest> submitCarInfo(ParkingAppealRequest parkingAppealRequest) {
         return api.payChargesBatch(parkingAppealRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<QuotaInfo> queryParkDetail(long id) {
+    public Single<QuotaInfo> getCouponGiveLimits(long id) {
         return api.getDailyLeftNum(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkBean>> queryNearbyParks(int y1, int y2) {
+    public Single<DataList<ParkBean>> getCollectionList(int y1, int y2) {
         return api.getCollectParks(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitInvoice(LoginRequest pwdAccount) {
+    public Single<BaseBean> submitInvoice(LoginRequest pwdAccount) {
         return api.submitVerifyCode(createRequestBody(pwdAccount))
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> updateCarInfo(ParkingAppealRequest parkingAppealRequest) {
+    public Single<PayRequest> updateCarInfo(ParkingAppealRequest parkingAppealRequest) {
         return api.payCharges(parkingAppealRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ParkQrCodeBean> queryParkingOrder(long id) {
+    public Single<ParkQrCodeBean> getCouponQrCode(long id) {
         return api.getMerchantQrCode(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryUserInfo() {
+    public Single<ValueBean> queryUserInfo() {
         return api.getPayModel()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> checkCarPlate(Integer y, String value) {
+    public Single<BaseBean> checkCarPlate(Integer y, String value) {
         return api.deleteAuthAccount(y, value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> modifyCarInfo(String uniqueId, Long id, Integer y, List<String> couponCodes) {
+    public Single<PayRequest> createBillOrder(String uniqueId, Long id, Integer y, List<String> couponCodes) {
         ParkingAppealRequest parkingAppeal = new ParkingAppealRequest();
         parkingAppeal.setUniqueId(uniqueId).setParkId(id).setPayType(y).setCouponCodes(couponCodes);
 
         return api.payCharges(parkingAppeal.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ParkQrCodeBean> queryOrderByPlate(long id, String value) {
+    public Single<ParkQrCodeBean> refreshCouponQrCode(long id, String value) {
         return api.getMerchantQrStatus(id, value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PayRecord>> queryParkRecordByPlate(String plate, long id, String s) {
+    public Single<DataList<PayRecord>> getPayRecordList(String plate, long id, String s) {
         return api.getPayRecords(plate, id, s)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PicItemBean> queryDiscount(FileUploadRequest fileUpload) {
+    public Single<PicItemBean> uploadFile(FileUploadRequest fileUpload) {
         return api.uploadSpecialPicture(fileUpload.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitEvaluation(MonthlyPayRequest monthlyPay) {
+    public Single<PayRequest> submitEvaluation(MonthlyPayRequest monthlyPay) {
         return api.payDiffTimeBagOrder(monthlyPay.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> logout() {
+    public Single<ValueBean> getCustomerServicePhone() {
         return api.getCustomerServiceInfo()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<AccountBalance> queryParkSpace(Long id) {
+    public Single<AccountBalance> queryParkSpace(Long id) {
         return this.api.getParkPayTypes(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PicItemBean> queryMonthlyCard(FileUploadRequest fileUpload) {
+    public Single<PicItemBean> queryMonthlyCard(FileUploadRequest fileUpload) {
         return api.uploadPicture(fileUpload.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitParkingEvent(PayCountRequest payRequest) {
+    public Single<PayRequest> submitParkingEvent(PayCountRequest payRequest) {
         return api.payMerchantOrder(payRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PlateOrders> queryCouponDetail(long id) {
+    public Single<PlateOrders> getDiffTimeBagDetail(long id) {
         return api.getDiffTimeBagDetail(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<MessageInfo>> queryMessages(int y1, int y2) {
+    public Single<DataList<MessageInfo>> getPersonalMessageList(int y1, int y2) {
         return api.getAppMessages(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitRechargeOrder(ProxyRequest parkOrderProxyPayRequest) {
+    public Single<PayRequest> submitRechargeOrder(ProxyRequest parkOrderProxyPayRequest) {
         return api.payByWxMiniProgram(parkOrderProxyPayRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitParkingPay(ParkingOrderRequest payOrderInfo) {
+    public Single<PayRequest> submitParkingPay(ParkingOrderRequest payOrderInfo) {
         return api.payBagOrder(payOrderInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<RuleResults> queryParkingRecord(long id, String value, int y) {
+    public Single<RuleResults> getDiffTimeBagMonths(long id, String value, int y) {
         return api.getBagableMonths(id, value, y)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ReviewableForm> queryOrderStatus(long id) {
+    public Single<ReviewableForm> getPlateReviewInfo(long id) {
         return api.getPlateReviewItems(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitRenewal(PaymentRequest bagPayRequest) {
+    public Single<PayRequest> submitRenewal(PaymentRequest bagPayRequest) {
         return api.createRechargeOrder(bagPayRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagInfoFluent>> queryParkingRecords(int y1, int y2) {
+    public Single<DataList<BagInfoFluent>> getDiffTimeBagInvoiceBills(int y1, int y2) {
         return api.getInvoiceableDiffTimeBagBills(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<FormContent> queryAreaList() {
+    public Single<FormContent> getReviewTemplates() {
         return api.getPlateReviewTemplate()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> deleteAccount() {
+    public Single<BaseBean> deleteAccount() {
         return this.api.deleteAccount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayOrderInfo> queryParkByCode(String value) {
+    public Single<PayOrderInfo> getType5OrderInfo(String value) {
         return api.getDiffTimeBagOrderState(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ReviewableForm> queryParkSpaceStatus(long id) {
+    public Single<ReviewableForm> checkReviewable(long id) {
         return api.getPlateReviewable(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> cancelAppointment(Long id)   {
+    public Single<BaseBean> deletePlate(Long id)   {
         return api.deletePlate(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BookablePlateInfo>> queryLotteryRecords(Long id)  {
+    public Single<DataList<BookablePlateInfo>> getParkPlates(Long id)  {
         return api.getDiffTimeBagChoosePlates(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<VersionInfo> queryUserProfile() {
+    public Single<VersionInfo> queryUserProfile() {
         return api.getPrivacyPolicyVersion()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> deleteMessage(long id) {
+    public Single<BaseBean> deleteUserMessage(long id) {
         return api.deleteAppMessage(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PackageInfo>> queryPaidRecords(int y1, int y2) {
+    public Single<DataList<PackageInfo>> getDiffTimeBagCertList(int y1, int y2) {
         return api.getDiffTimeBagRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<MessageInfo>> queryFavoriteParks(int y1, int y2) {
+    public Single<DataList<MessageInfo>> getPublicMessageList(int y1, int y2) {
         return api.getPublicityMessages(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> deleteFavorite(Long id) {
+    public Single<BaseBean> cancelCollection(Long id) {
         return api.deleteCollectPark(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<TimeSlotInfo> queryCarOwner(Long id){
+    public Single<TimeSlotInfo> getPrimaryRuleInfo(Long id){
         return api.getDiffTimeBagRuleInfo(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayOrderInfo> queryParkByPhone(String value1) {
+    public Single<PayOrderInfo> getType1OrderInfo(String value1) {
         return api.getRechargeOrderState(value1)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> submitHealthCode(HealthCodeRequest healthCodeRequest) {
-        return api.submitHealthCode(healthCodeRequest.toRequestBody())
-                .l(responseTransformer());
+    public Single<ValueBean> createBookOrder(HealthCodeRequest healthCodeRequest) {
+        return api.bookDiffTime(healthCodeRequest.toRequestBody())
+                .compose(responseTransformer());
     }
 
-    public k0<BookDateRule> queryParkingFee(long id, String value, int y) {
+    public Single<BookDateRule> getBookDateList(long id, String value, int y) {
         return api.getBookableDates(id, value, y)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<WalletInfo> queryCarList() {
+    public Single<WalletInfo> queryCarList() {
         return this.api.getRechargePackages()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitPrepay(EvaluateRequest evaluate) {
+    public Single<BaseBean> submitParkEvaluation(EvaluateRequest evaluate) {
         return api.submitEvaluation(evaluate.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BookDetail> queryCoupons(long id) {
+    public Single<com.hikvision.park.common.api.bean.booking.BookingRequest> queryCoupons(long id) {
         return api.getBookDetail(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRule>> queryInvoices(long id) {
+    public Single<DataList<BagRule>> queryInvoices(long id) {
         return api.getCertBagMultiRules(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> sendSmsCode(String value) {
+    public Single<BaseBean> receiveCouponByQRCode(String value) {
         QrCodeRequest qrCodeRequest = new QrCodeRequest();
         qrCodeRequest.setQrCode(value);
-        return api.scanQrCode(qrCodeRequest.toRequestBody()).l(responseTransformer());
+        return api.scanQrCode(qrCodeRequest.toRequestBody()).compose(responseTransformer());
     }
 
-    public k0<DataList<BookablePlateInfo>> queryWalletBalance(Long id) {
+    public Single<DataList<BookablePlateInfo>> getTempPlates(Long id) {
         return api.getChoosePlates(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitAlarm(FeedbackRequest feedback) {
+    public Single<BaseBean> submitAlarm(FeedbackRequest feedback) {
         return api.submitFeedback(feedback.toRequestBody()
-                ).l(responseTransformer());
+                ).compose(responseTransformer());
     }
 
-    public k0<DataList<BookingRecord>> queryMessageHistory(int y1, int y2) {
+    public Single<DataList<BookingRecord>> queryMessageHistory(int y1, int y2) {
         return api.getBookRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<CheckListBean> queryDeviceList() {
+    public Single<CheckListBean> queryAccountDeleteCheckList() {
         return api.getAccountDeleteCheckList()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<TimeSlotInfo> queryBill(Long id){
+    public Single<TimeSlotInfo> getSecondaryRuleInfo(Long id){
         return api.getBookRuleInfo(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryVersion() {
+    public Single<ValueBean> getUnreadMessageState() {
         return this.api.getUnreadMessageCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<CheckListBean> queryAds(){
+    public Single<CheckListBean> queryAccountDeleteCheckResult(){
         return api.getAccountDeleteCheckResult()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkingOrderRecord>> queryEvaluations(int y1, int y2) {
+    public Single<DataList<ParkingOrderRecord>> queryEvaluations(int y1, int y2) {
         return api.getUserIllegalRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BargainInfo>> queryNotices(Integer num1, Integer num2) {
+    public Single<DataList<BargainInfo>> queryNotices(Integer num1, Integer num2) {
         return api.getBalanceBargains(num1, num2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<AdvertisingInfo>> queryCarRecord(String value) {
+    public Single<DataList<com.hikvision.park.common.api.bean.Advert>> getAdvertList(String value) {
         return api.getAdvertisings(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> submitPlateCorrection(EvaluateRequest evaluate) {
+    public Single<ValueBean> checkRemoteOrder(EvaluateRequest evaluate) {
         return api.checkCanBeEvaluated(evaluate.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<UserCoupon>> queryRecordStats(int y1, int y2, int y3) {
+    public Single<DataList<com.hikvision.park.common.api.bean.CouponInfo>> getUserCouponList(int y1, int y2, int y3) {
         return api.getUserCoupons(y1, y2, y3)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryParkConfig() {
+    public Single<ValueBean> queryParkConfig() {
         return api.getAlipayAppId()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<QuotaInfo>> queryRoadInfo(int y1, int y2) {
+    public Single<DataList<QuotaInfo>> getExpiredCouponList(int y1, int y2) {
         return api.getOverdueRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<Invoice>> queryCarRecordPage(int y1, int y2) {
+    public Single<DataList<Invoice>> getInvoiceList(int y1, int y2) {
         return api.getInvoiceRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PlateControlInfo>> queryPlateHistory(String value, Integer y) {
+    public Single<DataList<PlateControlInfo>> queryPlateHistory(String value, Integer y) {
         return api.getPlatesEtcStatus(value, y)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<CardDetail>> queryRecordDetails(int y1, int y2) {
+    public Single<DataList<CardDetail>> getBagBillList(int y1, int y2) {
         return api.getBagRecordsForFeedback(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<VariousInfo> queryCurrentPark() {
+    public Single<VariousInfo> getVariousInfo() {
         // 异常时填充-1
-        o<Throwable, ValueBean> ve = e -> new ValueBean().setIntValue(-1);
-        o<Throwable, ArrearsCount> ac = e -> new ArrearsCount(-1, 0);
-        o<Throwable, BalanceInfo> bi = e -> new BalanceInfo(-1);
+        Function<Throwable, ValueBean> ve = e -> new ValueBean().setIntValue(-1);
+        Function<Throwable, ArrearsCount> ac = e -> new ArrearsCount(-1, 0);
+        Function<Throwable, BalanceInfo> bi = e -> new BalanceInfo(-1);
 
-        k0<ValueBean> profile = queryProfile();
-        k0<ValueBean> vehicleNum = queryDeviceStatus();
-        k0<ValueBean> config = queryConfig();
-        k0<ArrearsCount> arrearsCount = queryAccountInfo();
+        Single<ValueBean> profile = queryProfile();
+        Single<ValueBean> vehicleNum = getVehicleCount();
+        Single<ValueBean> config = queryConfig();
+        Single<ArrearsCount> arrearsCount = queryAccountInfo();
 
-        k0<VariousInfo> parkingStatus = k0.D1(
+        Single<VariousInfo> parkingStatus = Single.zip(
                 // 车辆数 收藏 优惠券 车场欠费数 余额
-                vehicleNum.H0(ve),
-                profile.H0(ve),
-                config.H0(ve),
-                arrearsCount.H0(ac),
-                queryParkingStatusAll().H0(bi),
+                vehicleNum.onErrorReturn(ve),
+                profile.onErrorReturn(ve),
+                config.onErrorReturn(ve),
+                arrearsCount.onErrorReturn(ac),
+                queryParkingStatusAll().onErrorReturn(bi),
                 (r1, r2, r3, r4, r5) -> {
                     VariousInfo parkingInfo = new VariousInfo();
                     parkingInfo.setVehicleNum(r1.getIntValue());
@@ -676,454 +674,550 @@ public class ParkApiClient extends ApiClient {
                     return parkingInfo;
                 });
 
-        return parkingStatus.E0(g.a.s0.d.a.c());
+        return parkingStatus.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public k0<ParkConfigBean> queryRefund() {
-        return api.getPlates().l(responseTransformer());
+    public Single<ParkConfigBean> getParkConfig() {
+        return api.getPlates().compose(responseTransformer());
     }
 
-    public k0<AppealRecord> queryCarInfoById(Long id) {
-        return api.getFeedbackRecord(id).l(responseTransformer());
+    public Single<AppealRecord> queryCarInfoById(Long id) {
+        return api.getFeedbackRecord(id).compose(responseTransformer());
     }
 
-    public k0<PlainPlateInfo> queryPaymentRecord(Long id) {
-        return api.getPlateDetail(id).l(responseTransformer());
+    public Single<PlainPlateInfo> getPlateInfo(Long id) {
+        return api.getPlateDetail(id).compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryPayWay() {
+    public Single<ValueBean> getRecommendInfo() {
         return api.getShareApp()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<AppealRecord>> queryRecordList(int y1, int y2) {
+    public Single<DataList<AppealRecord>> queryRecordList(int y1, int y2) {
         return api.getFeedbackRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryAgreement() {
+    public Single<ValueBean> getUserViolationExplain() {
         return api.getUserIllegalStatus()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PicGroupBean>> queryParkingCost(long id) {
+    public Single<DataList<PicGroupBean>> getBagApplyTemplates(long id) {
         return api.getApplyTemplate(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<QuotaInfo>> queryRefundRecords(int y1, int y2) {
+    public Single<DataList<QuotaInfo>> getGivableCouponList(int y1, int y2) {
         return api.getGivableRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryDeviceStatus() {
+    public Single<ValueBean> getVehicleCount() {
         return api.getPlateCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ArrearsRecord>> queryPlateRecords(String value1, Long id, String value2) {
+    public Single<DataList<ArrearsRecord>> queryArrearsList(String value1, Long id, String value2) {
         return api.getArrearsRecords(value1, id, value2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<CouponInfo> queryParkingBill(long id) {
+    public Single<CouponInfo> getGivenCouponDetail(long id) {
         return api.getGivenRecordDetail(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> requestSmsCode(SignVerifyRequest signVerifyRequest) {
+    public Single<BaseBean> sendVerifyCode(SignVerifyRequest signVerifyRequest) {
         String random = String.valueOf((int)(Math.random()*1000));
         // 签名：MD5(手机号 + 随机数)
         String signSource = signVerifyRequest.getPhone() + random;
         String sign = MD5Utils.getMD5(signSource);
         signVerifyRequest.setRandom(random);
         signVerifyRequest.setSign(sign);
-        return api.sendVerifyCode(createRequestBody(signVerifyRequest)).l(responseTransformer());
+        return api.sendVerifyCode(createRequestBody(signVerifyRequest)).compose(responseTransformer());
     }
 
-    public k0<DataList<ParkInfo>> queryHistoryOrders(long id, int y, long id1, long id2) {
+    public Single<DataList<ParkInfo>> getBagParkList(long id, int y, long id1, long id2) {
         return this.api.getRelativeBagParks(id, y, y != 0 ? Long.valueOf(id1) : null, id2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<CouponInfo>> queryCarsByPlate(int y1, int y2, String value) {
+    public Single<DataList<CouponInfo>> searchGivenCoupons(int y1, int y2, String value) {
         return api.getGivenRecords(y1, y2, "", "", value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PathInfo> submitPayInfo(OpenPlateRequest openPlateRequest) {
+    public Single<PathInfo> submitPayInfo(OpenPlateRequest openPlateRequest) {
         return api.getWxPayPointsParam(openPlateRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<AuthBindInfo>> queryAllCars()  {
-        return api.getAuthBindInfos().l(responseTransformer());
+    public Single<DataList<AuthBindInfo>> queryAllCars()  {
+        return api.getAuthBindInfos().compose(responseTransformer());
     }
 
-    public k0<DataList<CouponInfo>> queryCarsByOwner(int y1, int y2, String value1, String value2) {
+    public Single<DataList<CouponInfo>> getGivenCouponList(int y1, int y2, String value1, String value2) {
         return api.getGivenRecords(y1, y2, value1, value2, "")
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PageBlock>> queryRecordSummary() {
+    public Single<DataList<PageBlock>> queryRecordSummary() {
         return api.getWebPageConfig()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRulePackage>> queryParkingRecordsByPlate(long id, String value, long id1)   {
+    public Single<DataList<com.hikvision.park.common.api.bean.BagRule>> getParkBagRules(long id, String value, long id1)   {
         return api.getBagCertMultiRulePackages(id, TextUtils.isEmpty(value) ? null : value, id1)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<CouponStatisticsBean> queryMonthCardInfo(String value) {
+    public Single<CouponStatisticsBean> getGivenCouponStatistics(String value) {
         return api.getMerchantStatistics(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> bindParkCode(String value, long id) {
+    public Single<ValueBean> getWebPageUrl(String value, long id) {
         return api.getWebPageUrl(value, id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRulePackage>> queryParkingCardDetail(RuleListRequest ruleBuy) {
+    public Single<DataList<com.hikvision.park.common.api.bean.BagRule>> getParkBagRuleList(RuleListRequest ruleBuy) {
         return api.queryBagCertNewPackages(ruleBuy.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<WithdrawInfo> queryNewsBanner() {
+    public Single<WithdrawInfo> getWithdrawableInfo() {
         return api.getWithdrawableAmountInfo()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PackageRuleBean> queryParkSpaceDetail(long id) {
+    public Single<PackageRuleBean> getBagOrderPackage(long id) {
         return api.getCurrentPackageInfo(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<Invoice> queryParkRoute(String value1, String value2) {
+    public Single<Invoice> getInvoiceDetail(String value1, String value2) {
         return api.getInvoiceDetail(value1, value2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<QuotaInfo> submitCarInfoUpdate(RecordActionRequest recordActionRequest) {
+    public Single<QuotaInfo> giveMerchantCoupon(RecordActionRequest recordActionRequest) {
         return api.giveCoupon(recordActionRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ParkGroupInfoBean> queryDeductRecords(long id, long id1) {
+    public Single<ParkGroupInfoBean> getBagOrderDetail(long id, long id1) {
         return api.getBagBasicInfo(id, id1 > 0L ? Long.valueOf(id1) : null)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> submitCarPlate(Integer y, String value1, String value2, List<String> value3) {
+    public Single<ValueBean> applyInvoice(Integer y, String value1, String value2, List<String> value3) {
         InvoiceListRequest invoiceList = new InvoiceListRequest();
         invoiceList.setDealerId(value1)
                 .setGroupId(value2)
                 .setBillType(y)
                 .setBillNos(value3);
         return api.getInvoiceUrl(invoiceList.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<RegisterStatus> queryFeeRule(LoginRequest pwdLoginInfo) {
+    public Single<RegisterStatus> checkPhoneRegistered(LoginRequest pwdLoginInfo) {
         return api.isPhoneRegistered(createRequestBody(pwdLoginInfo))
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> submitParkRecord(ProxyRequest aliPayRequest) {
+    public Single<PayRequest> submitParkRecord(ProxyRequest aliPayRequest) {
         return api.payByAlipay(aliPayRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<OrderBean>> queryRecordDetail(long id) {
+    public Single<DataList<OrderBean>> getBillRecords(long id) {
         return api.getBagOrders(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> deleteParkingRecord(Long id) {
+    public Single<ValueBean> getParkInvoiceExplain(Long id) {
         return api.getInvoiceValidTime(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayOrderInfo> queryCarInfoByPlate(String value) {
+    public Single<PayOrderInfo> getOrderInfo(String value) {
         return api.syncPayCharge(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitWithdraw(FeedbackRequest feedbackRequest) {
+    public Single<BaseBean> submitWithdraw(FeedbackRequest feedbackRequest) {
         return api.submitBagFeedback(feedbackRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<FeedbackDetail> queryCarState(Long id) {
-        return api.getBagFeedbackRecord(id).l(responseTransformer());
+    public Single<FeedbackDetail> queryCarState(Long id) {
+        return api.getBagFeedbackRecord(id).compose(responseTransformer());
     }
 
-    public k0<DataList<ParkInfo>> queryOrdersByIds(List<Long> ids) {
+    public Single<DataList<ParkInfo>> getLeftParkingSpaceNum(List<Long> ids) {
         return api.getLeftParkSpaceNum(new NearbyParkPagingRequest().setParkIds(ids).toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ReviewStateBean> queryTicket(String value) {
+    public Single<ReviewStateBean> getBagApplyInfo(String value) {
         return api.getBagCertApply(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryFreeTime(long id) {
+    public Single<ValueBean> getBagRulePrice(long id) {
         return api.getBagViewNotice(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<LoginResult> queryAuthInfo() {
+    public Single<LoginResult> queryAuthInfo() {
         return api.getLoginInfo()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitCancel(LoginRequest pwdLoginInfo) {
+    public Single<BaseBean> submitCancel(LoginRequest pwdLoginInfo) {
         return api.bindAuthAccount(createRequestBody(pwdLoginInfo))
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayOrderInfo> queryCarByPlate(String value) {
+    public Single<PayOrderInfo> getType3OrderInfo(String value) {
         return api.getBagOrderState(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryUserDetail() {
+    public Single<ValueBean> getPlateCountValue() {
         return api.getMaxPlateCount()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PlateInfo> submitWechatPay(PlateInfoRequest plateInfoRequest) {
+    public Single<PlateInfo> bindPlate(PlateInfoRequest plateInfoRequest) {
         return api.addPlate(plateInfoRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRulePackage>> queryParkingRecordPage(RuleListRequest ruleBuy) {
+    public Single<DataList<com.hikvision.park.common.api.bean.BagRule>> getGroupBagRuleList(RuleListRequest ruleBuy) {
         return api.queryBagNewPackages(ruleBuy.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayOrderInfo> queryPlateOwner(String value) {
+    public Single<PayOrderInfo> queryPlateOwner(String value) {
         return api.getMerchantOrderState(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<LoginResult> submitAccountInfo(LoginRequest pwdLoginInfo) {
+    public Single<LoginResult> bindPhoneAndLogin(LoginRequest pwdLoginInfo) {
         return api.bindPhoneWhenFirstAuth(pwdLoginInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BookablePlateInfo>> queryRecordHistory(long id, int y, long id1, long id2) {
+    public Single<DataList<BookablePlateInfo>> queryRecordHistory(long id, int y, long id1, long id2) {
         return api.getBagChoosePlates(id, y, y != 0 ? Long.valueOf(id1) : null, id2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<CouponPurchaseBean> queryParkRecordById(long id) {
+    public Single<CouponPurchaseBean> getCouponPurchaseInfo(long id) {
         return api.getPurchasableNum(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<LoginResult> updateAccountInfo(LoginRequest pwdLoginInfo) {
+    public Single<LoginResult> authLogin(LoginRequest pwdLoginInfo) {
         return api.loginByAuth(pwdLoginInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitPayment(CertRequest cancelBag) {
+    public Single<BaseBean> cancelBagOrder(CertRequest cancelBag) {
         return api.cancelBag(cancelBag.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagInfo2>> queryMyCars(Integer num1, Integer num2) {
+    public Single<DataList<BagInfo2>> getBagInvoiceBills(Integer num1, Integer num2) {
         return api.getInvoiceableBagBills(num1, num2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<PurchaseQuota>> queryBillPage(int y1, int y2) {
+    public Single<DataList<PurchaseQuota>> queryBillPage(int y1, int y2) {
         return api.getPurchasableRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<LoginResult> submitAccountStatus(LoginRequest pwdLoginInfo) {
+    public Single<LoginResult> loginByPassword(LoginRequest pwdLoginInfo) {
         return api.loginDriver(pwdLoginInfo.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitCarOwnerInfo(CertValidityRequest applyBookingRequest) {
+    public Single<BaseBean> cancelDiffTimeBag(CertValidityRequest applyBookingRequest) {
         return api.cancelDiffTimeBag(applyBookingRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<CardDetail>> queryFavorites(int y1, int y2) {
+    public Single<DataList<CardDetail>> getBagCardList(int y1, int y2) {
         return api.getBagRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<CouponPurchaseRecordBean>> queryNewestRecords(int y1, int y2) {
+    public Single<DataList<CouponPurchaseRecordBean>> queryNewestRecords(int y1, int y2) {
         return api.getPurchasedRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<LoginResult> submitParkSetting(LoginRequest loginRequest) {
+    public Single<LoginResult> loginByVerifyCode(LoginRequest loginRequest) {
         return api.loginByVerifyCode(loginRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitRefund(RecordRequest recordRequest) {
+    public Single<BaseBean> submitRefund(RecordRequest recordRequest) {
         return api.cancelBook(recordRequest.toRequestBody()
-                ).l(responseTransformer());
+                ).compose(responseTransformer());
     }
 
-    public k0<DataList<BagRule>> queryPlateRecordPage(String value, int y1, int y2) {
+    public Single<DataList<BagRule>> queryPlateRecordPage(String value, int y1, int y2) {
         return api.getBagMultiRules(value, y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<Coupon>> queryAppointments(Integer num1, Integer num2) {
+    public Single<DataList<Coupon>> getCouponInvoiceBills(Integer num1, Integer num2) {
         return api.getInvoiceableMerchantCouponBills(num1, num2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> queryUserPoints() {
+    public Single<BaseBean> logout() {
         return api.logout()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitDeviceBinding(String value, ChargeRequest chargeRequest) {
+    public Single<BaseBean> commitBagMaterial(String value, ChargeRequest chargeRequest) {
         return api.updateBagCertApply(value, chargeRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BalanceInfo> queryParkingStatusAll() {
+    public Single<BalanceInfo> queryParkingStatusAll() {
         return api.getBalanceInfo()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<Invoice>> queryRecordCount(int y1, int y2) {
+    public Single<DataList<Invoice>> getMerchantInvoiceList(int y1, int y2) {
         return api.getMerchantCouponInvoiceRecords(y1, y2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkInfo>> queryParkingOrders(String value1, String value2) {
-        return api.getNearbyBagParks(value2, value1)
-                .l(responseTransformer());
+    public Single<DataList<ParkInfo>> getNearbyBagParkings(String value1, String value2) {
+        return api.getNearbyBagParks(value1, value2)
+                .compose(responseTransformer());
     }
 
-    public k0<PlateUpdateResult> submitInvoiceRequest(PlateInfoRequest plateInfoRequest) {
+    public Single<PlateUpdateResult> submitInvoiceRequest(PlateInfoRequest plateInfoRequest) {
         return api.updatePlate(plateInfoRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<AppealInfo> queryParkSpaceByCode(String value, Long id) {
+    public Single<AppealInfo> getComplainInfo(String value, Long id) {
         return api.getOrderAppeal(value, id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRulePackage>> queryPlateRecordsByTime(String value, long id, int y, long id1, long id2) {
+    public Single<DataList<com.hikvision.park.common.api.bean.BagRule>> getGroupBagRules(String value, long id, int y, long id1, long id2) {
         return api.getBagMultiRulePackages(TextUtils.isEmpty(value) ? null : value, id, y, y != 0 ? Long.valueOf(id1) : null, id2)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkInfo>> queryParkOrders(String value1, String value2) {
-        return api.getNearbyDiffTimeParks(value2, value1)
-                .l(responseTransformer());
+    public Single<DataList<ParkInfo>> getNearbyRoadsideParkings(String value1, String value2) {
+        return api.getNearbyDiffTimeParks(value1, value2)
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitInvoiceInfo(PlateInfoRequest plateInfoRequest) {
+    public Single<BaseBean> setDefaultPlate(PlateInfoRequest plateInfoRequest) {
         return api.updateDefaultPlate(plateInfoRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<UserCoupon>> queryFreeCarRecords(String value, Long id) {
+    public Single<DataList<com.hikvision.park.common.api.bean.CouponInfo>> getParkCouponList(String value, Long id) {
         return api.getUsableCoupons(value, id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryNoticeDetail(@Query("noticeType") int y, @Query("parkId") Long id) {
+    public Single<ValueBean> queryNoticeDetail(@Query("noticeType") int y, @Query("parkId") Long id) {
         return api.getViewNotice(y, id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<ParkInfo>> queryParkOrderDetail(String value1, String value2) {
-        return api.getNearbyParks(value2, value1)
-                .l(responseTransformer());
+    public Single<DataList<ParkInfo>> getNearbyParkings(String value1, String value2) {
+        return api.getNearbyParks(value1, value2)
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitDelete(LoginRequest pwdLoginInfo) {
-        return this.api.updateNickName(createRequestBody(pwdLoginInfo)).l(responseTransformer());
+    public Single<BaseBean> updateUserInfo(LoginRequest pwdLoginInfo) {
+        return this.api.updateNickName(createRequestBody(pwdLoginInfo)).compose(responseTransformer());
     }
 
-    public k0<DataList<NewsItem>> queryCarBindings() {
+    public Single<DataList<NewsItem>> getNews() {
         return api.getNews()
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PayRequest> queryCarByName(String value) {
-        return api.getPayParams(value)
-                .l(responseTransformer());
+    public Single<PayRequest> queryCarByName(String value) {
+        return api.getOrderNo(value)
+                .compose(responseTransformer());
     }
 
-    public k0<ParkSpaceStatus> queryParkSpaceStatusDetail(long id){
+    public Single<ParkSpaceStatus> queryParkSpaceStatusDetail(long id){
         return api.getParkSpaceStatus(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitModification(LoginRequest loginRequest) {
-        return api.updateAccount(createRequestBody(loginRequest))
-                .l(responseTransformer());
+    public Single<BaseBean> changePassword(LoginRequest loginRequest) {
+        return api.updatePassword(createRequestBody(loginRequest))
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryRecordByPlate(String value) {
+    public Single<ValueBean> queryRecordByPlate(String value) {
         return api.getPlateRecordStatus(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<PlateBindInfo> queryBindInfo(Long id) {
+    public Single<PlateBindInfo> queryBindInfo(Long id) {
         return api.getBindInfo(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BalanceDeductionInfo> queryParkInfo(long id) {
+    public Single<BalanceDeductionInfo> queryParkInfo(long id) {
         return api.getBalanceDeductionInfo(id)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<BaseBean> submitDevice(LoginRequest passwordLogin) {
-        return this.api.submitDeviceInfo(createRequestBody(passwordLogin)).l(responseTransformer());
+    public Single<BaseBean> submitDevice(LoginRequest passwordLogin) {
+        return this.api.submitDeviceInfo(createRequestBody(passwordLogin)).compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryParkList(int y) {
-        return api.getTypeValue(y)
-                .l(responseTransformer());
+    public Single<ValueBean> queryParkList(int y) {
+        return api.getCfUrl(y)
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> queryRecordCountByPlate(String value) {
+    public Single<ValueBean> queryRecordCountByPlate(String value) {
         return api.getRecordCountByPlate(value)
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<ValueBean> submitVerify(PaymentRequest appBagPaymentRequest) {
-        return api.verifyPayment(appBagPaymentRequest.toRequestBody())
-                .l(responseTransformer());
+    public Single<ValueBean> checkWithdrawal(PaymentRequest appBagPaymentRequest) {
+        return api.previewWithdrawal(appBagPaymentRequest.toRequestBody())
+                .compose(responseTransformer());
     }
 
-    public k0<VerifyCodeBean> submitChargeOrder(UploadImageRequest imageCheckRequest) {
+    public Single<VerifyCodeBean> getImageVerifyCode(UploadImageRequest imageCheckRequest) {
         return api.checkAccount(imageCheckRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
     }
 
-    public k0<RuleInfo> queryPaidStatus(long id, String value, int y) {
-        return api.getRuleInfo(id, value, y)
-                .l(responseTransformer());
+    public Single<ExplainStatus> getDiffTimeBagStatus(long id, String value, int y) {
+        return api.getCarIllegalStatus(id, value, y)
+                .compose(responseTransformer());
     }
 
-    public k0<DataList<BagRule>> queryPaymentByPark(long id) {
-        return api.getBagRules(id)
-                .l(responseTransformer());
+    public Single<DataList<BagRule>> queryPaymentByPark(long id) {
+        return api.getParkBagMultiRules(id)
+                .compose(responseTransformer());
     }
 
-    public k0<RefreshTokenInfo> refreshToken(LoginRequest loginRequest) {
+    public Single<RefreshTokenInfo> refreshToken(LoginRequest loginRequest) {
         return api.refreshToken(loginRequest.toRequestBody())
-                .l(responseTransformer());
+                .compose(responseTransformer());
+    }
+
+    public Single<CancelRefundInfo> getCancelRefundInfo(long certId) {
+        return api.getPreviewBagCancel(certId)
+                .compose(responseTransformer());
+    }
+
+    public Single<CancelInfo> getDiffTimeBagCancelPreview(long certId) {
+        return api.getCancelPreview(certId)
+                .compose(responseTransformer());
+    }
+
+    public Single<ValueBean> getValueByKey(String key) {
+        return api.getPageRemark(key)
+                .compose(responseTransformer());
+    }
+
+    public Single<BalanceDeductionInfo> updateBalanceDeduction(PlateInfoRequest plateInfoRequest) {
+        return api.changeBalanceDeductionState(plateInfoRequest.toRequestBody())
+                .compose(responseTransformer());
+    }
+
+    public Single<ValueBean> getConfigValue(String key) {
+        return getValueByKey(key);
+    }
+
+    public Single<BaseBean> deleteCollection(Long id) {
+        return cancelCollection(id);
+    }
+
+    public Single<BaseBean> deletePlateById(Long id) {
+        return deletePlate(id);
+    }
+
+    public Single<RegisterStatus> checkRegistered(LoginRequest request) {
+        return checkPhoneRegistered(request);
+    }
+
+    public Single<VerifyCode> getVerifyCode(LoginRequest request) {
+        return getLoginCode(request);
+    }
+
+    public Single<LoginResult> login(LoginRequest request) {
+        return loginByPassword(request);
+    }
+
+    public Single<BaseBean> sendSmsCode(SignVerifyRequest request) {
+        return sendVerifyCode(request);
+    }
+
+    public Single<LoginResult> getUserInfo() {
+        return queryAuthInfo();
+    }
+
+    public Single<ExplainStatus> checkPlateBookState(long parkId, String plateNo, int plateColor) {
+        return getDiffTimeBagStatus(parkId, plateNo, plateColor);
+    }
+
+    public Single<ReviewableForm> getReviewableForm(long plateId) {
+        return checkReviewable(plateId);
+    }
+
+    public Single<ParkGroupInfoBean> getCardDetail(long certId, long ruleId) {
+        return getBagOrderDetail(certId, ruleId);
+    }
+
+    public Single<PackageRuleBean> getCardInfo(long certId) {
+        return getBagOrderPackage(certId);
+    }
+
+    public Single<DataList<ParkInfo>> getBagSuitableParkList(long ruleId, int scope, long groupId, long parkId) {
+        return getBagParkList(ruleId, scope, groupId, parkId);
+    }
+
+    public Single<DataList<BookablePlateInfo>> getBagRulePlates(long ruleId, int scope, long groupId, long parkId) {
+        return queryRecordHistory(ruleId, scope, groupId, parkId);
+    }
+
+    public Single<DataList<ParkBean>> getRecommendParkings(int pageNo, int pageSize) {
+        return getCollectionList(pageNo, pageSize);
+    }
+
+    public Single<DataList<ParkInfo>> getNearbyParkingList(String lat, String lng) {
+        return getNearbyParkings(lng, lat);
+    }
+
+    public Single<AccountBalance> getParkPayTypes(Long parkId) {
+        return queryParkSpace(parkId);
+    }
+
+    public Single<BalanceInfo> getUserBalance() {
+        return queryParkingStatusAll();
+    }
+
+    public Single<BalanceInfo> getAccountInfo() {
+        return queryParkingStatusAll();
     }
 }

@@ -6,7 +6,7 @@ import com.hikvision.park.common.GlobalApplication;
 import java.io.File;
 
 /**
- * Every path ends with File.separator, so a file name can be appended directly, e.g. pushDir +
+ * Every path ends with File.separator, so a file name can be appended directly, e.g. pushIconDir +
  * PUSH_ICON_FILE.
  */
 public class StoragePaths {
@@ -26,7 +26,7 @@ public class StoragePaths {
 
     public static final String resourcesDir = rootDir + "Resources" + File.separator;
 
-    public static final String pushDir = resourcesDir + "Push" + File.separator;
+    public static final String pushIconDir = resourcesDir + "Push" + File.separator;
 
     public static final String logDir = rootDir + "Log" + File.separator;
 
@@ -38,19 +38,19 @@ public class StoragePaths {
     /**
      * 广告资源文件保存路径
      */
-    public static final String adDir = rootDir + "ad" + File.separator;
+    public static final String AD_DIR = rootDir + "ad" + File.separator;
 
     /**
      * 广告临时文件保存路径
      */
-    public static final String adTempDir = rootDir + "ad_temp" + File.separator;
+    public static final String AD_TEMP_DIR = rootDir + "ad_temp" + File.separator;
 
     /**
      * 广告apk文件保存路径
      */
-    public static final String adApkDir = rootDir + "adapk" + File.separator;
+    public static final String AD_APK_DIR = rootDir + "adapk" + File.separator;
 
-    public static final String imageCacheDir = resourcesDir + "imgCache" + File.separator;
+    public static final String IMAGE_CACHE_DIR = resourcesDir + "imgCache" + File.separator;
 
 
 }

@@ -4,11 +4,11 @@ import com.hikvision.common.logging.PLog;
 import com.hikvision.common.util.ThreadPoolHelper;
 import com.hikvision.park.common.storage.StoragePaths;
 
-import j.c0;
-import j.f0;
-import j.f_2;
-import j.g_2;
-import j.h0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.Set;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Downloads ad images into AD_TEMP_DIR and moves each file into AD_DIR only after the whole body
@@ -26,7 +26,7 @@ import l.b.a.d_2;
 public class AdDownloader {
 
   private static final String LOG_TAG = "k";
-  private static c0 httpClient;
+  private static OkHttpClient httpClient;
 
   /**
    * 下载广告图片
@@ -62,20 +62,20 @@ public class AdDownloader {
    */
   public static void download(String url, String fileName) {
     if (httpClient == null) {
-      httpClient = new c0();
+      httpClient = new OkHttpClient();
     }
-    f0 request = new f0.a()
-        .B(url)
-        .b();
-    httpClient.a(request).d(new g_2() {
+    Request request = new Request.Builder()
+        .url(url)
+        .build();
+    httpClient.newCall(request).enqueue(new Callback() {
       @Override
-      public void onFailure(@d_2 f_2 call, @d_2 IOException e) {
+      public void onFailure(@NotNull Call call, @NotNull IOException e) {
         PLog.e("广告文件下载失败:" + e.getMessage());
       }
 
       @Override
-      public void onResponse(@d_2 f_2 call, @d_2 h0 response) {
-        if (response.F0()) {
+      public void onResponse(@NotNull Call call, @NotNull Response response) {
+        if (response.isSuccessful()) {
           PLog.i(LOG_TAG, "请求成功: " + response.toString());
           saveResponse(response, fileName);
         }
@@ -83,8 +83,8 @@ public class AdDownloader {
     });
   }
 
-  private static void saveResponse(h0 response, String fileName) {
-    InputStream is = response.s0().byteStream();
+  private static void saveResponse(Response response, String fileName) {
+    InputStream is = response.body().byteStream();
 
     FileOutputStream fos = null;
     try {
@@ -101,7 +101,7 @@ public class AdDownloader {
       fos = new FileOutputStream(file);
       byte[] buf = new byte[1024];
       int len = 0;
-      long total = response.s0().contentLength();
+      long total = response.body().contentLength();
       long current = 0;
       while ((len = is.read(buf)) != -1) {
         fos.write(buf, 0, len);

@@ -59,18 +59,16 @@ public class SessionManager {
      */
     public PlateInfo getVehicleInfo() {
         String platejson = AppPrefs.getPlateInfo(context);
-        PlateInfo plateInfo = new f.d.a.f_2().n(platejson, PlateInfo.class);
+        PlateInfo plateInfo = new com.google.gson.Gson().fromJson(platejson, PlateInfo.class);
         return plateInfo;
     }
 
     public String getToken() {
-        // Token and nickname share one preference. saveToken writes it, and saveLogin fills it
-        // from the login's nickname. The refresh token likewise shares the phone preference.
-        return AppPrefs.getNickname(context);
+        return AppPrefs.getToken(context);
     }
 
     public String getRefreshToken() {
-        return AppPrefs.getPhoneNum(context);
+        return AppPrefs.getRefreshToken(context);
     }
 
     /**
@@ -89,7 +87,7 @@ public class SessionManager {
 
     public void saveLogin(LoginResult loginResult) {
         savePhone(loginResult.getPhone());
-        saveToken(loginResult.getNickname());
+        setNickname(loginResult.getNickname());
         AppPrefs.setDriverId(context, loginResult.getDriverId());
         AppPrefs.setSupportMerchant(context, loginResult.getSupportMerchant());
         // 初始化推送sdk
@@ -150,12 +148,12 @@ public class SessionManager {
     }
 
     public void saveVehicleInfo(PlateInfo plateInfo) {
-        String plate = new f.d.a.f_2().z(plateInfo);
+        String plate = new com.google.gson.Gson().toJson(plateInfo);
         AppPrefs.setPlateInfo(context, plate);
     }
 
     public void saveToken(String token) {
-        AppPrefs.setNickname(context, token);
+        AppPrefs.setToken(context, token);
     }
 
     public void savePhone(String phone) {
@@ -170,4 +168,30 @@ public class SessionManager {
     public void saveLegacyAccount(UserInfo userInfo) {
         UserSession.load(context).setUserInfo(userInfo);
     }
+
+    public boolean isLogin() { return hasMerchantSupport(); }
+
+    public void saveAuthInfo(LoginResult loginResult) { saveLogin(loginResult); }
+
+    public void saveUserInfo(LoginResult loginResult) { saveLogin(loginResult); }
+
+    public void setUserInfo(LoginResult loginResult) { saveLogin(loginResult); }
+
+    public void clearLoginInfo() { clearSession(); }
+
+    public Long getSessionId() { return getDriverId(); }
+
+    public Long getBadgeCount() { return getDriverId(); }
+
+    public String getNickname() { return AppPrefs.getNickname(context); }
+
+    public void setNickname(String nickname) { AppPrefs.setNickname(context, nickname); }
+
+    public PlateInfo getCurrentPlate() { return getVehicleInfo(); }
+
+    public void setCurrentPlate(PlateInfo plateInfo) { saveVehicleInfo(plateInfo); }
+
+    public PlateInfo getDefaultPlate() { return getVehicleInfo(); }
+
+    public void setDefaultPlate(PlateInfo plateInfo) { saveVehicleInfo(plateInfo); }
 }

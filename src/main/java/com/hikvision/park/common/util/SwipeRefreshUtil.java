@@ -66,19 +66,19 @@ public class SwipeRefreshUtil {
 
     private static SmartRefreshLayout createRefreshLayout(Context context, RefreshCallback callback) {
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(context);
-        refreshLayout.U(layout -> callback.onRefresh());
+        refreshLayout.setOnRefreshListener(layout -> callback.onRefresh());
         return refreshLayout;
     }
 
     public static void setRefreshEnabled(SmartRefreshLayout refreshLayout, boolean enabled) {
         if (refreshLayout != null) {
-            refreshLayout.l(enabled);
+            refreshLayout.finishRefresh(enabled);
         }
     }
 
     public static void autoRefresh(SmartRefreshLayout refreshLayout) {
         if (refreshLayout != null) {
-            refreshLayout.M(0, 500, 1.5f, true);
+            refreshLayout.autoRefresh(0, 500, 1.5f, true);
         }
     }
 

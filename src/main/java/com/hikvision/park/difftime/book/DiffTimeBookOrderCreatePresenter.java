@@ -177,7 +177,7 @@ public class DiffTimeBookOrderCreatePresenter
     @Override
     public void loadHealthCodeState() {
         // On request failure, fall back to the locally cached setting
-        requestWithCallback(DiffTimeBookApi.getHealthCodeConfig(parkId).H0(e -> {
+        requestWithCallback(DiffTimeBookApi.getHealthCodeConfig(parkId).onErrorReturn(e -> {
             // Defaults to 0, meaning the health code isn't required when nothing was cached.
             int value = (Integer) SPUtils.get(getContext(), "DIFF_TIME_BOOK_NEED_HEALTH_CODE", 0);
             ValueBean bean = new ValueBean();

@@ -21,7 +21,7 @@ import com.hikvision.park.common.api.bean.Coupon;
 
 import java.util.List;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists the four bill kinds under a sticky month header. The view type equals the order type: Bill
@@ -144,7 +144,7 @@ public class InvoiceOrderListStickyAdapter extends RecyclerView.Adapter<ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@d_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
         if (listener != null) {
             // The position is read at click time, not at bind time, so the index matches the row's
             // current place. The listener is attached only to rows bound after it is set.
@@ -170,7 +170,7 @@ public class InvoiceOrderListStickyAdapter extends RecyclerView.Adapter<ViewHold
         return new ViewHolder(parent.getContext(), view);
     }
 
-    @d_2
+    @NotNull
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int itemLayoutId = 0;

@@ -393,7 +393,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
         initNearby();
         initMessageEntry();
         smartRefreshLayout = rootView.findViewById(R.id.smart_refresh_layout);
-        smartRefreshLayout.U(refreshLayout -> loadData());
+        smartRefreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         addAdBanner();
         // The news section is added only alongside the city-service banner.
         if (UiConfig.isCfFeatures()) {

@@ -11,8 +11,8 @@ import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.common.util.ProductFilter;
 import com.hikvision.park.main.common.CommonNearbyParkingPresenter;
 
-import g.a.k0;
-import g.a.u0.b;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
      * Null until attachView and disposed in onPause. loadNearbyParkings does nothing in either
      * state.
      */
-    private b disposable;
+    private CompositeDisposable disposable;
 
     /**
      * 推荐类型，决定请求的接口和初始筛选条件
@@ -112,9 +112,9 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
     private void refreshLeftSpaces() {
         // An empty cache stops the timer instead of polling with no ids.
         if (!nearbyParkings.isEmpty()) {
-            k0<DataList<ParkInfo>> leftSpaceObservable =
+            Single<DataList<ParkInfo>> leftSpaceObservable =
                     dataManager.getLeftParkingSpaceNum(collectParkIds(nearbyParkings));
-            disposable.b(leftSpaceObservable.X0(nearbyParks -> {
+            disposable.add(leftSpaceObservable.subscribe(nearbyParks -> {
                 // An empty reply leaves the cached counts unchanged.
                 if (!nearbyParks.getList().isEmpty()) {
                     List<ParkInfo> newList = nearbyParks.getList();
@@ -191,13 +191,13 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
         if (disposable == null || disposable.isDisposed()) {
             return;
         }
-        if (disposable.g() > 0) {
-            disposable.e(); //先移除
+        if (disposable.size() > 0) {
+            disposable.clear(); //先移除
         }
         // Polling stops while the list is being replaced. A successful non-empty load starts it
         // again.
         stopRefreshTimer();
-        k0<DataList<ParkInfo>> observable;
+        Single<DataList<ParkInfo>> observable;
         if (mode == 1) {
             observable = dataManager.getNearbyRoadsideParkings(String.valueOf(lng), String.valueOf(lat));
         } else if (mode == 2) {
@@ -205,7 +205,7 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
         } else {
             observable = dataManager.getNearbyParkings(String.valueOf(lng), String.valueOf(lat));
         }
-        disposable.b(observable.X0(parkInfoDataList -> {
+        disposable.add(observable.subscribe(parkInfoDataList -> {
 
             // Both lists are cleared before the result is checked, so an empty reply wipes the
             // previous parks.
@@ -328,7 +328,7 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
     protected void attachView(IMapNearbyContract.View view) {
         super.attachView(view);
         // A new one is made on every attach, because onPause disposes the previous one.
-        disposable = new b();
+        disposable = new CompositeDisposable();
     }
 
     /**

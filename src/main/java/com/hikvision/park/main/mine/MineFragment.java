@@ -69,7 +69,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.Objects;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Mine tab. Its lists are built once, on the first load. Later loads only refresh the
@@ -148,7 +148,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
         } else {
             mLlMineMerchant.setVisibility(View.GONE);
         }
-        mSmartRefreshLayout.E(sessionManager.isLoggedIn());
+        mSmartRefreshLayout.setEnableRefresh(sessionManager.isLoggedIn());
         return true;
     }
 
@@ -181,7 +181,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
 
     @Nullable
     @Override
-    public View onCreateView(@d_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The root view is inflated once and reused across view recreation.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_mine, container, false);
@@ -195,7 +195,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
         // Bound again on each creation because onDestroyView unbinds.
         unbinder = ButterKnife.bind(this, rootView);
         // The callback reruns loadData.
-        mSmartRefreshLayout.U(refreshLayout -> loadData());
+        mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         mTvSignIn.setVisibility(UiConfig.isCfFeatures() ? View.VISIBLE : View.GONE);
         if (UiConfig.isCfFeatures()) {
             getChildFragmentManager().beginTransaction().add(R.id.fl_ad_container, CityServiceAdBannerFragment.newInstance(0L, 23)).commit();

@@ -13,7 +13,7 @@ import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.main.CacheUtils;
 import com.hikvision.park.main.ItemInfo;
 
-import f.d.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -308,16 +308,16 @@ public class MinePresenter extends BasePresenter<IMineContract.View>
     public void loadUserAssets() {
         // When the cached JSON under "various_info" is empty, nothing is applied from it. A
         // successful result overwrites that cache and VEHICLE_COUNT before it is applied.
-        f_2 gson = new f_2();
-        requestWithLoading(dataManager.getVariousInfo().S(res -> {
+        Gson gson = new Gson();
+        requestWithLoading(dataManager.getVariousInfo().doOnSubscribe(res -> {
             // 先用缓存数据显示
             String vamianstStr = (String) SPUtils.get(getContext(), "various_info", "");
             if (!TextUtils.isEmpty(vamianstStr)) {
-                VariousInfo varianceInfo = gson.n(vamianstStr, VariousInfo.class);
+                VariousInfo varianceInfo = gson.fromJson(vamianstStr, VariousInfo.class);
                 applyStatistics(varianceInfo);
             }
         }), false, result -> {
-            SPUtils.put(getContext(), "various_info", gson.z(result));
+            SPUtils.put(getContext(), "various_info", gson.toJson(result));
             SPUtils.put(getContext(), "VEHICLE_COUNT", result.getVehicleNum());
             applyStatistics(result);
         });

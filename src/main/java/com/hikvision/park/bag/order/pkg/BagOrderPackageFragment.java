@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Picks the bag start date and package. Scope 2 is fixed: no date picker and no package grid.
@@ -69,7 +69,7 @@ public class BagOrderPackageFragment extends BaseMvpFragment<BagOrderPackagePres
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        datePicker.setRange(defaultDate, payableStartDate).W(payableEndDate);
+        datePicker.setRange(defaultDate, payableStartDate).setDate(payableEndDate);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class BagOrderPackageFragment extends BaseMvpFragment<BagOrderPackagePres
 
     @Nullable
     @Override
-    public View onCreateView(@d_2 LayoutInflater inflater,
+    public View onCreateView(@NotNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentBagPackageChooseBinding

@@ -15,7 +15,7 @@ import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.common.pair.Pair;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import g.a.k0;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -236,7 +236,7 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
 
         } else {
             // 同时查询支付方式和余额
-            requestWithCallback(k0.G1(api.getParkPayTypes(parkId), api.getAccountInfo(),
+            requestWithCallback(Single.zip(api.getParkPayTypes(parkId), api.getAccountInfo(),
                                       (balanceInfo, userInfo) -> {
                                           // Pay types come from the park request, balance from the
                                           // account request.

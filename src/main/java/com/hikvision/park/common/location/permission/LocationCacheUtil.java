@@ -7,7 +7,7 @@ import android.util.Log;
 import com.hikvision.common.util.SPUtils;
 import com.hikvision.park.common.third.map.bean.CommonLatLng;
 
-import f.d.a.f_2;
+import com.google.gson.Gson;
 
 public class LocationCacheUtil {
 
@@ -31,7 +31,7 @@ public class LocationCacheUtil {
         if (TextUtils.isEmpty(locationJson)) {
             return defaultValue;
         }
-        return new f_2().n(locationJson, CommonLatLng.class);
+        return new Gson().fromJson(locationJson, CommonLatLng.class);
     }
 
     public static void saveLastLocation(Context context, double lat, double lng) {
@@ -41,7 +41,7 @@ public class LocationCacheUtil {
         if (cachedLocation.equals(newLoc)) {
             return;
         }
-        String locationJson = new f_2().z(newLoc);
+        String locationJson = new Gson().toJson(newLoc);
         Log.d(TAG, "save: " + locationJson);
         SPUtils.put(context, KEY_LAST_LOCATION, locationJson);
         cachedLocation = newLoc;

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
-import f.d.a.v;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Handles WeChat SDK callbacks. Successful mini program launch results are consumed here, and
@@ -43,8 +43,8 @@ public class WXEntryBaseActivity extends WXCallbackActivity {
         }
         BaseResult baseResult = null;
         try {
-            baseResult = GsonFactory.createGson().n(extraData, BaseResult.class);
-        } catch (v e) {
+            baseResult = GsonFactory.createGson().fromJson(extraData, BaseResult.class);
+        } catch (JsonSyntaxException e) {
             PLog.e(e);
         }
         if (baseResult == null) {
@@ -56,13 +56,13 @@ public class WXEntryBaseActivity extends WXCallbackActivity {
             try {
                 // A second parse with the full generic type reads data. The order number is posted
                 // on the bus channel keyed by uniqueId.
-                DataResult<PayRequest> dataResult = GsonFactory.createGson().o(extraData, new f.d.a.b0.a<DataResult<PayRequest>>() {
-                }.h());
+                DataResult<PayRequest> dataResult = GsonFactory.createGson().fromJson(extraData, new com.google.gson.reflect.TypeToken<DataResult<PayRequest>>() {
+                }.getType());
                 if (dataResult.getData() != null && !TextUtils.isEmpty(dataResult.getData().getOrderNo())) {
                     LiveEventBus.get(dataResult.getUniqueId(), String.class)
                             .post(dataResult.getData().getOrderNo());
                 }
-            } catch (v e) {
+            } catch (JsonSyntaxException e) {
                 PLog.e(e);
             }
             // True even when the payload parse fails, because the success check already passed.

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.hikvision.common.logging.PLog;
 import com.hikvision.common.util.AmountUtils;
 import com.hikvision.common.util.DateUtils;
@@ -85,7 +85,7 @@ public class ParkBillComplainActivity
      * Stays null until showComplainInfo builds it, so the time-field click handlers check for null
      * first.
      */
-    private c_2 pickerView;
+    private TimePickerView pickerView;
     //投诉类型：1-停车时间有误，2-未停车，3-仍在计费，4-计费有误，5-重复支付，99-其他问题
     private int complainType = 1;
     private Date parkInDate;
@@ -214,9 +214,9 @@ public class ParkBillComplainActivity
         if (minTime != null) {
             time.setTime(minTime);
         }
-        pickerView.C(time);
+        pickerView.setDate(time);
         pickTarget = timeType;
-        pickerView.v();
+        pickerView.show();
         currentTime = new Date();
     }
 
@@ -340,13 +340,13 @@ public class ParkBillComplainActivity
         });
         //选择停车时间
         mTvParkInTime.setOnClickListener(v -> {
-            if (pickerView != null && !pickerView.p()) {
+            if (pickerView != null && !pickerView.isShowing()) {
                 showTimePicker(inTimeType, parkInDate);
             }
         });
         //选择离场时间
         mTvParkOutTime.setOnClickListener(v -> {
-            if (pickerView != null && !pickerView.p()) {
+            if (pickerView != null && !pickerView.isShowing()) {
                 // The out-time picker starts at the current out-time, or at the in-time when there
                 // is none yet.
                 showTimePicker(outTimeType, parkOutDate != null ? parkOutDate : parkInDate);
@@ -397,7 +397,7 @@ public class ParkBillComplainActivity
         }
         // The range ends at the time the picker is built, not when a time is picked.
         Calendar endDate = (Calendar) selectedDate.clone();
-        pickerView = new c_2.a(this, (date, v) -> {
+        pickerView = new TimePickerView.Builder(this, (date, v) -> {
             if (pickTarget == inTimeType) {
                 // Checks use the minDate of this build. When a check fails, a toast is shown and
                 // the picker stays open.
@@ -405,7 +405,7 @@ public class ParkBillComplainActivity
                     ToastUtils.showShortToast(ParkBillComplainActivity.this, R.string.park_in_time_can_choose_time_before, false);
                     // An in-time before the recorded in-time resets the selection to the range
                     // start.
-                    pickerView.C(startDate);
+                    pickerView.setDate(startDate);
                     return;
                 }
                 // The in-time must be strictly before the out-time and strictly before
@@ -439,23 +439,23 @@ public class ParkBillComplainActivity
                 parkOutDate = date;
             }
             // This is reached only after the checks pass.
-            pickerView.f();
+            pickerView.dismiss();
         })
-                .W(endDate)//默认显示最大时间
-                .e0(startDate, endDate)//设置时间范围
-                .b0(R.layout.pickerview_year_month_day_layout, v -> {
+                .setDate(endDate)//默认显示最大时间
+                .setRangDate(startDate, endDate)//设置时间范围
+                .setLayoutRes(R.layout.pickerview_year_month_day_layout, v -> {
                     TextView confirmBtn = v.findViewById(R.id.confirm_btn);
                     TextView cancelBtn = v.findViewById(R.id.cancel_btn);
-                    confirmBtn.setOnClickListener(v1 -> pickerView.B());
-                    cancelBtn.setOnClickListener(v12 -> pickerView.f());
+                    confirmBtn.setOnClickListener(v1 -> pickerView.returnData());
+                    cancelBtn.setOnClickListener(v12 -> pickerView.dismiss());
                 })
-                .p0(new boolean[]{true, true, true, true, true, false})
-                .P(true)
-                .O(false)
-                .Y(0)
-                .V(18)
-                .d0(false)
-                .M();
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .isCyclic(true)
+                .isCenterLabel(false)
+                .setDividerColor(0)
+                .setContentSize(18)
+                .setOutSideCancelable(false)
+                .build();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.hikvision.park.databinding.FragmentInvoiceDetailBinding;
 import com.hikvision.park.invoice.InvoiceWebViewActivity;
 import com.hikvision.park.invoice.record.resend.InvoiceResendFragment;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one invoice. The argument invoice is used only for its group id and invoice id to fetch
@@ -85,7 +85,7 @@ public class InvoiceDetailFragment extends BaseMvpFragment<InvoiceDetailPresente
 
     @Nullable
     @Override
-    public View onCreateView(@d_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentInvoiceDetailBinding.inflate(inflater, container, false);
         // Mode 1 resends in the app. It swaps in the resend fragment on the back stack, so Back
         // returns here. Other modes open the invoice's resend URL in a web view.

@@ -11,7 +11,7 @@ import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.common.payment.bean.PaymentSupportBean;
 import com.hikvision.park.common.util.PagedList;
 
-import g.a.k0;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,12 +72,12 @@ public class ParkingPayListPresenter
       // Both requests run. A failure in either is logged and passed to handleError, and its lambda
       // then yields an empty AccountBalance or a BalanceInfo of 0.
       requestWithCallback(
-          k0.G1(dataManager.getParkPayTypes(parkingLotId).H0(e -> {
+          Single.zip(dataManager.getParkPayTypes(parkingLotId).onErrorReturn(e -> {
             PLog.e(e);
             handleError(e);
             return new AccountBalance();
           }),
-              dataManager.getUserBalance().H0(e -> {
+              dataManager.getUserBalance().onErrorReturn(e -> {
                 PLog.e(e);
                 handleError(e);
                 return new BalanceInfo(0);

@@ -18,8 +18,8 @@ import com.hikvision.park.common.api.bean.web.PlateInfoRequest;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.util.AppPrefs;
 
-import g.a.k0;
-import g.a.x0.c_2;
+import io.reactivex.Single;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,11 +70,11 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
     private final List<PlateInfo> plates = new ArrayList<>();
 
     // 保存车辆列表及车辆数的处理回调
-    private final c_2<DataList<BookablePlateInfo>, ValueBean, BaseBean> plateCallback =
-            new c_2<DataList<BookablePlateInfo>, ValueBean, BaseBean>() {
+    private final BiFunction<DataList<BookablePlateInfo>, ValueBean, BaseBean> plateCallback =
+            new BiFunction<DataList<BookablePlateInfo>, ValueBean, BaseBean>() {
                 @NonNull
                 @Override
-                public BaseBean a(@NonNull DataList<BookablePlateInfo> listResult,
+                public BaseBean apply(@NonNull DataList<BookablePlateInfo> listResult,
                                   @NonNull ValueBean valueResult) {
                     // Replaces the list rather than appending, so a reload shows only the latest
                     // result.
@@ -120,9 +120,9 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
      * source, and the first plate flagged default becomes the session's current plate.
      */
     private void loadPlateList() {
-        requestWithCallback(k0.G1(dataManager.getParkConfig(),
+        requestWithCallback(Single.zip(dataManager.getParkConfig(),
 
-                dataManager.getPlateCountValue().H0(throwable -> {
+                dataManager.getPlateCountValue().onErrorReturn(throwable -> {
                     // A failed count request is only logged, and the stored count lets the list
                     // still load.
                     PLog.e(throwable);
@@ -157,26 +157,26 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
      * busiType 1: plates queried with the bag rule, scope, group and park ids.
      */
     private void loadBagRulePlates() {
-        requestWithCallback(k0.G1(dataManager.getBagRulePlates(bagRuleId, scope, groupId, parkId),
+        requestWithCallback(Single.zip(dataManager.getBagRulePlates(bagRuleId, scope, groupId, parkId),
                 buildPlateRequest(), plateCallback),
                 b -> requireView().showPlatesAfterLoad(plates, currentCount));
     }
 
     private void loadParkPlates() {
-        requestWithCallback(k0.G1(dataManager.getParkPlates(parkId),
+        requestWithCallback(Single.zip(dataManager.getParkPlates(parkId),
                 buildPlateRequest(), plateCallback),
                 b -> requireView().showPlatesAfterLoad(plates, currentCount));
     }
 
     private void loadTempPlates() {
-        requestWithCallback(k0.G1(dataManager.getTempPlates(parkId),
+        requestWithCallback(Single.zip(dataManager.getTempPlates(parkId),
                 buildPlateRequest(), plateCallback),
                 b -> requireView().showPlatesAfterLoad(plates, currentCount));
     }
 
-    private k0<ValueBean> buildPlateRequest() {
+    private Single<ValueBean> buildPlateRequest() {
         // 请求失败时使用本地保存的车辆数
-        return dataManager.getPlateCountValue().H0(throwable -> {
+        return dataManager.getPlateCountValue().onErrorReturn(throwable -> {
             PLog.e(throwable);
             return buildPlateQuery();
         });

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import f.d.a.f_2;
+import com.google.gson.Gson;
 
 /**
  * 通过服务端生成预支付订单信息并打开微信支付流程
@@ -67,11 +67,11 @@ public class WxPayment implements PaymentChannel {
    */
   @Override public void pay(String payParams) {
     PLog.d("get server pay params:" + payParams);
-    f_2 gson = ApiClient.createGson();
+    Gson gson = ApiClient.createGson();
     WxPayReq wxPayReq = null;
     try {
       // Parse exceptions are only logged, and the request is treated as missing.
-      wxPayReq = gson.n(payParams, WxPayReq.class);
+      wxPayReq = gson.fromJson(payParams, WxPayReq.class);
     } catch (Exception e) {
       PLog.e(e);
     }

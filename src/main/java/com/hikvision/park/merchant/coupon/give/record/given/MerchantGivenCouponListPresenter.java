@@ -5,7 +5,7 @@ import com.hikvision.park.common.api.bean.booking.CouponInfo;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.util.PagedList;
 
-import g.a.k0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class MerchantGivenCouponListPresenter extends BasePresenter<IMerchantGiv
      */
     private void loadPage(int page) {
         // 同时请求列表与统计数据，统计结果保存后返回列表
-        requestWithErrorCallback(k0.G1(dataManager.getGivenCouponList(page, 20, state, date),
+        requestWithErrorCallback(Single.zip(dataManager.getGivenCouponList(page, 20, state, date),
                 dataManager.getGivenCouponStatistics(date), (list, stats) -> {
                     statistics = stats;
                     return list;

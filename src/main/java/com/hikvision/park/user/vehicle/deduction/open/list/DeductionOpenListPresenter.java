@@ -74,9 +74,9 @@ public class DeductionOpenListPresenter extends BasePresenter<IDeductionOpenList
     @Override
     public void loadPlates() {
         // The plate limit falls back to the locally stored value if its request fails
-        requestWithErrorCallback(g.a.k0.G1(
+        requestWithErrorCallback(io.reactivex.Single.zip(
                 CityRepository.getDeductionPlateList(openId, openType),
-                CityRepository.getPlateLimitSetting().H0(throwable -> {
+                CityRepository.getPlateLimitSetting().onErrorReturn(throwable -> {
                     PLog.e(throwable);
                     return createUserRequest();
                 }),

@@ -1,0 +1,6 @@
+package com.hikvision.park.common.api.bean;
+
+import com.cloud.api.bean.BaseBean;
+
+public class BannerBean extends BaseBean {
+}

@@ -1,0 +1,11 @@
+package com.hikvision.park.common.permission;
+
+/**
+ * Result of a runtime permission check made through PermissionHelper.
+ */
+public interface PermissionCallback {
+
+    void onGranted();
+
+    void onDenied();
+}
