@@ -36,6 +36,11 @@ public class Request {
         return server.state;
     }
 
+    /** Replaces "{server}" in a seeded address with this server's base URL. */
+    public String link(String address) {
+        return address.replace("{server}", server.url());
+    }
+
     public String path(String name) {
         return pathParams.get(name);
     }

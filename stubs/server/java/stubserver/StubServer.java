@@ -40,6 +40,17 @@ public class StubServer {
         }
     }
 
+    /** An answer sent as it is, outside the envelope (the upgrade server answers XML). */
+    public static class Raw {
+        final String contentType;
+        final String body;
+
+        public Raw(String contentType, String body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private final List<String[]> patterns = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
@@ -58,6 +69,7 @@ public class StubServer {
             throw new IllegalStateException("cannot read " + seed, e);
         }
         AuthRoutes.register(this);
+        ConfigRoutes.register(this);
     }
 
     public void on(String method, String path, Handler handler) {
@@ -95,11 +107,17 @@ public class StubServer {
             calls.add(method + " " + path);
         }
         JsonObject envelope = new JsonObject();
+        String contentType = "application/json;charset=UTF-8";
+        String text = null;
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             Object data;
             synchronized (state) {
                 data = dispatch(method, path, exchange, body);
+            }
+            if (data instanceof Raw) {
+                contentType = ((Raw) data).contentType;
+                text = ((Raw) data).body;
             }
             envelope.addProperty("code", "200");
             envelope.addProperty("msg", "成功");
@@ -108,8 +126,8 @@ public class StubServer {
             envelope.addProperty("code", failure.code);
             envelope.addProperty("msg", failure.getMessage());
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        byte[] out = (text != null ? text : GSON.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

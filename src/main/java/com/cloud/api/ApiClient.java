@@ -145,7 +145,7 @@ public class ApiClient {
             builder.connectTimeout(10, TimeUnit.SECONDS)
                     .writeTimeout(10, TimeUnit.SECONDS)
                     .readTimeout(10, TimeUnit.SECONDS)
-                    .sslSocketFactory(sslSocketFactory)
+                    .sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0])
                     .hostnameVerifier(new AllowAllHostnameVerifier())
                     .addInterceptor(networkConnectivityInterceptor)
                     .addInterceptor(headerInterceptor);

@@ -67,7 +67,7 @@ public class ParkingDetailActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item is forwarded to the fragment by id, and the base handling still runs
         // afterwards.
-        detailFragment.onMenuClick(item.getItemId());
+        detailFragment.onTitleMenuClick(item.getItemId());
         return super.onOptionsItemSelected(item);
     }
 

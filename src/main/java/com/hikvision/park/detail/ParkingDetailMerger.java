@@ -8,7 +8,7 @@ import io.reactivex.functions.BiFunction;
 /**
  * Copies the invoice text into the same ParkInfo instance and returns it.
  */
-public final class ParkingDetailMerger implements BiFunction {
+public final class ParkingDetailMerger implements BiFunction<ParkInfo, ValueBean, ParkInfo> {
 
     public static final ParkingDetailMerger INSTANCE = new ParkingDetailMerger();
 
@@ -16,7 +16,7 @@ public final class ParkingDetailMerger implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object parkInfoObj, Object valueObj) throws Exception {
+    public final ParkInfo apply(ParkInfo parkInfoObj, ValueBean valueObj) throws Exception {
         ParkInfo parkInfo = (ParkInfo) parkInfoObj;
         parkInfo.setInvoiceExplain(((ValueBean) valueObj).getStringValue());
         return parkInfo;

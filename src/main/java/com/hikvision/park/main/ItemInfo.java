@@ -17,8 +17,8 @@ public class ItemInfo {
     private boolean enabled;
     private Object tag;
 
-    public Object getTag() {
-        return tag;
+    public String getTag() {
+        return title;
     }
 
     public Bitmap getIcon() {
@@ -29,8 +29,8 @@ public class ItemInfo {
         return subtitle;
     }
 
-    public String getTitle() {
-        return title;
+    public Object getTitle() {
+        return tag;
     }
 
     public int getBadgeCount() {

@@ -167,10 +167,10 @@ public class MainActivity extends BaseActivity {
         View tab = findViewById(R.id.fragment_mine);
         GuidelineBuilder builder = GuidelineBuilder
                 .create()
-                .target(tab)
-                .layout(R.layout.guide_my)
-                .alignment(9)
-                .offsetRatio(0.5f)
+                .withView(tab)
+                .withLayoutRes(R.layout.guide_my)
+                .withGravity(9)
+                .withOffsetX(0.5f)
                 .build();
         GuideUtils.showGuideOnce(this, "GUIDE_MY_TAB_VER2",
                 GuidelineView.with(this).addGuide(builder)
@@ -213,7 +213,7 @@ public class MainActivity extends BaseActivity {
         // fragment's handler when the map tab is showing, and only then counts toward exiting.
         Fragment f = fragments.get(currentPage);
         if (f instanceof BackPressable) {
-            if (((BackPressable) f).consumeBackPress()) {
+            if (((BackPressable) f).onBackPressed2()) {
                 return;
             }
         }

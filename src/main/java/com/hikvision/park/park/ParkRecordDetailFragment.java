@@ -95,7 +95,7 @@ public class ParkRecordDetailFragment extends BaseMvpFragment<ParkRecordDetailPr
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentParkRecordDetailBinding.inflateInto(inflater, container, false);
+        binding = FragmentParkRecordDetailBinding.inflate(inflater, container, false);
         payMethodFragment = new ChoosePayMethodFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("order_type", 2);
@@ -443,24 +443,24 @@ public class ParkRecordDetailFragment extends BaseMvpFragment<ParkRecordDetailPr
         // Throws ClassCastException unless the host is an AppCompatActivity.
         OrderCreateAndPayDialog.Builder builder = new OrderCreateAndPayDialog.Builder((AppCompatActivity) requireActivity());
         ChargeBean chargeBean = new ChargeBean();
-        chargeBean.amount = parkFee;
-        chargeBean.uniqueId = recordInfo.getUniqueId();
-        chargeBean.parkId = recordInfo.getParkId();
+        chargeBean.resultCode = parkFee;
+        chargeBean.plateNo = recordInfo.getUniqueId();
+        chargeBean.orderId = recordInfo.getParkId();
         if (recordInfo.getCouponInfo() != null) {
             // Coupon codes come from the record shown, not from the presenter's current selection.
-            chargeBean.couponCodes = recordInfo.getCouponInfo().getCouponCodes();
+            chargeBean.picUrls = recordInfo.getCouponInfo().getCouponCodes();
         }
         builder.payItem(chargeBean);
         builder.payType(payMethodFragment.getPayMethod());
         builder.listener(new OrderCreateAndPayDialog.PayListener() {
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onPayError(int errorCode, String errorMsg) {
                 logPurchaseResult(false);
                 ToastUtils.showShortToast(activity, errorMsg, false);
             }
 
             @Override
-            public void onSuccess(String orderNo) {
+            public void onPaySuccess(String orderNo) {
                 logPurchaseResult(true);
                 // Clears the selected coupons so the next reload does not resend them.
                 presenter.clearCoupons();

@@ -37,8 +37,8 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
     }
 
     private void startScanning() {
-        binding.zxingView.x();
-        binding.zxingView.C();
+        binding.zxingview.startCamera();
+        binding.zxingview.startSpotAndShowRect();
     }
 
     /**
@@ -63,17 +63,17 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
     }
 
     @Override
-    protected void initVariables() {
+    protected void initViews() {
         permissionHelper = new PermissionHelper(this);
     }
 
     @Override
-    protected void initContentView(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         binding = ActivityScanQrcodeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setToolbarTitleText(getString(R.string.scan_qrcode));
         setupImmersionBar();
-        binding.zxingView.setDelegate(this);
+        binding.zxingview.setDelegate(this);
 
         // The tip argument stays empty when coupons are disabled, so the format string must still
         // read sensibly with "".
@@ -84,17 +84,17 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
         }
 
         String tip = getString(R.string.scan_code_tip_format, qrcodeStringBuilder.toString());
-        binding.zxingView.getScanBoxView().setQRCodeTipText(tip);
+        binding.zxingview.getScanBoxView().setQRCodeTipText(tip);
         // Restricts the scan box to QR mode rather than barcode mode.
-        binding.zxingView.getScanBoxView().setIsBarcode(false);
+        binding.zxingview.getScanBoxView().setIsBarcode(false);
         // The button label is the opposite of the current flash state.
-        binding.flashStateCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.flashStateChk.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                binding.zxingView.s();
-                binding.flashStateCheck.setText(getString(R.string.flash_close));
+                binding.zxingview.openFlashlight();
+                binding.flashStateChk.setText(getString(R.string.flash_close));
             } else {
-                binding.zxingView.e();
-                binding.flashStateCheck.setText(getString(R.string.flash_open));
+                binding.zxingview.closeFlashlight();
+                binding.flashStateChk.setText(getString(R.string.flash_open));
             }
         });
     }
@@ -113,7 +113,7 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.zxingView.o();
+        binding.zxingview.onDestroy();
     }
 
     @Override
@@ -121,8 +121,8 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
         super.onPause();
         // Unchecking the box fires the change listener, which runs the flash-off branch and resets
         // the label. So each resume starts with the flash off.
-        binding.zxingView.E();
-        binding.flashStateCheck.setChecked(false);
+        binding.zxingview.stopCamera();
+        binding.flashStateChk.setChecked(false);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ScanQRCodeActivity extends BaseMvpActivity<ScanQRCodePresenter>
     }
 
     @Override
-    public boolean isLoginRequired() {
+    public boolean loadData() {
         return false;
     }
 }

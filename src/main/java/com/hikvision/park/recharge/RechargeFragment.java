@@ -51,7 +51,7 @@ import org.jetbrains.annotations.NotNull;
  * 充值账户余额界面
  */
 public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
-        implements RechargeContract.View2 {
+        implements RechargeContract.View {
 
     /**
      * In yuan, while the selected amount is held in fen. The 10000 yuan limit is 1,000,000 fen.
@@ -503,7 +503,7 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean loadData() {
         // After an order check, or when idle, back reloads balance and packages. After a failure,
         // only the state is reset. Always returns true.
         if (rechargeState == STATE_IDLE || rechargeState == STATE_ORDER_CHECK) {

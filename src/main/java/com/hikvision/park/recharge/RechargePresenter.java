@@ -27,16 +27,16 @@ public class RechargePresenter extends BasePresenter<RechargeContract.View>
     private void createRechargeOrder() {
         // The mapped result does not use the response. It reads the "RECHARGE" session param
         // instead, and that string becomes the order number.
-        requestWithCallback(cityRepository.getConfig("RECHARGE")
+        requestWithCallback(cityRepository.getValueByKey("RECHARGE")
                 .onErrorReturn(dataValue -> {
                     String value = UserSession.getParam("RECHARGE");
                     ValueBean valueBean = new ValueBean();
                     valueBean.setStringValue(value);
                     return valueBean;
                 }), value -> {
-            // The number is both stored in the session under "BILL_PAY" and kept in the field,
+            // The number is both stored in the session under "RECHARGE" and kept in the field,
             // which stops later attaches from requesting it.
-            UserSession.putParam("BILL_PAY", billPayOrderNo = value.getStringValue());
+            UserSession.putParam("RECHARGE", billPayOrderNo = value.getStringValue());
             getView().showBillPayOrder(value.getStringValue());
         });
 
@@ -44,7 +44,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.View>
 
     @Override
     public void loadRechargeInfo() {
-        requestWithCallback(cityRepository.getWalletInfo(), walletInfo -> {
+        requestWithCallback(cityRepository.queryCarList(), walletInfo -> {
             // The two literals always differ, so the withdraw entry depends only on
             // supportWithdraw being 1.
             boolean innerHasWithdraw = walletInfo.getSupportWithdraw() == 1 &&

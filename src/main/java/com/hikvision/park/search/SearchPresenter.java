@@ -8,6 +8,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.cloud.api.model.DataList;
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.common.logging.PLog;
 import com.hikvision.common.util.Cn2Spell;
 import com.hikvision.common.util.SPUtils;
@@ -123,7 +124,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View2> impleme
                     // becomes headerId, e.g. "B" gives 66.
                     String firstLetter = Cn2Spell.getPinYinFirstLetter(c.getCityName()).toUpperCase();
                     c.setFirstLetter(firstLetter);
-                    c.setHeaderId(firstLetter.charAt(0));
+                    c.setHeaderId((int) firstLetter.charAt(0));
                 }
                 // The sort runs after the first letters are set, because the comparator reads
                 // them. The adapter's letter lookup depends on this order.

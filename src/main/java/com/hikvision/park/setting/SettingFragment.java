@@ -138,7 +138,7 @@ public class SettingFragment extends BaseMvpFragment<SettingPresenter>
         setTitle(getString(R.string.setting));
         // Checked on every resume because debug mode can be switched on from AboutFragment, and
         // this page is shown again afterwards.
-        if (DebugUtil.isDebugModeOpen(requireContext())) {
+        if (DebugUtil.isDebugMode(requireContext())) {
             debugSettingBtn.setVisibility(View.VISIBLE);
         } else {
             debugSettingBtn.setVisibility(View.GONE);

@@ -151,7 +151,7 @@ public class SplashActivity extends BaseActivity {
     disposables.add(launchPresenter.queryRecordSummary()
         .subscribe(r -> {
           // A failed config query is logged and startup still proceeds.
-          AppPrefs.setWebPageConfig(this, ApiClient.createGson().toJson(r.getWebPageConfig()));
+          AppPrefs.setWebPageConfig(this, ApiClient.createGson().toJson(r.getList()));
           showAdOrMain();
         }, e -> {
           PLog.e(e);
@@ -341,7 +341,7 @@ public class SplashActivity extends BaseActivity {
 
   private void fetchStartPolicy() {
     disposables.add(launchPresenter.queryUserProfile()
-        .subscribe(r -> checkPrivacyVersion(r.getPrivacyPolicyVersion()), throwable -> {
+        .subscribe(r -> checkPrivacyVersion(r.getVersion()), throwable -> {
           PLog.e(throwable);
           checkPrivacyVersion(0);
         }));

@@ -30,7 +30,7 @@ public class UpgradeInfoApi {
                                                   final String branchSign) {
         return Single.create(emitter -> {
             OkHttpClient httpClient = new OkHttpClient();
-            HttpUrl.Builder httpUrlBuilder = HttpUrl.parse(API_URL).newBuilder();
+            HttpUrl.Builder httpUrlBuilder = HttpUrl.parse(System.getProperty("park.upgrade.url", API_URL)).newBuilder();
             httpUrlBuilder.addQueryParameter("appID", context.getPackageName());
             httpUrlBuilder.addQueryParameter("platform", PLATFORM_ANDROID);
             httpUrlBuilder.addQueryParameter("branchSign", branchSign);

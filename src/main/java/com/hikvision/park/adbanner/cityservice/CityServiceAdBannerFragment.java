@@ -38,6 +38,8 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBannerPresenter>
         implements ICityServiceAdBannerContract.View {
 
@@ -47,7 +49,7 @@ public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBa
     private long parkId;
     private int typeEvent;
 
-    private Banner<BannerBean, HikBannerImageAdapter> bannerView;
+    private Banner<Advert, CityServiceBannerImageAdapter> bannerView;
     private CardView cardView;
     private ImageView defaultImageView;
     private VideoView videoView;
@@ -160,6 +162,7 @@ public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBa
         videoView.setVideoPath(mCachePath);
     }
 
+    @SneakyThrows
     private void playVideo(List<Advert> ads) {
         String videoUrl = ads.get(currentVideoIndex).getUrl();
         setVideoSource(videoUrl);

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 public class CityServiceAdBannerPresenter extends BasePresenter<ICityServiceAdBannerContract.View> implements ICityServiceAdBannerContract.AdBannerDataSource {
 
     private final List<Advert> ads = new ArrayList<>();
@@ -23,12 +25,12 @@ public class CityServiceAdBannerPresenter extends BasePresenter<ICityServiceAdBa
             return true;
         }
 
-        List<Long> oldAdsIds = new ArrayList<>();
+        List<String> oldAdsIds = new ArrayList<>();
         for (Advert ad : ads) {
             oldAdsIds.add(ad.getAdvertId());
         }
 
-        List<Long> newAdsIds = new ArrayList<>();
+        List<String> newAdsIds = new ArrayList<>();
         for (Advert ad : adsList) {
             newAdsIds.add(ad.getAdvertId());
         }
@@ -38,6 +40,7 @@ public class CityServiceAdBannerPresenter extends BasePresenter<ICityServiceAdBa
     }
 
     @Override
+    @SneakyThrows
     public Bitmap getVideoFrame(String videoUri) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {

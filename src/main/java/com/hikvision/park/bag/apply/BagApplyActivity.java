@@ -63,12 +63,12 @@ public class BagApplyActivity extends BaseMvpActivity<BagApplyPresenter> impleme
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initIntentData() {
+    protected void initViews() {
         // Unchecked cast; the caller must put a serializable list of PicItemBean. Missing int and
         // long extras default to -1.
         pics = (List<PicItemBean>) getIntent().getSerializableExtra("pics");

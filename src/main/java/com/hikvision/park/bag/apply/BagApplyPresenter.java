@@ -66,7 +66,7 @@ public class BagApplyPresenter extends BasePresenter<IBagApplyContract.View> imp
             // changes which item they refer to.
             PicGroupBean group = templates.get(groupIndex);
             PicItemBean selectedItem = group.getDatas().get(childIndex);
-            selectedItem.setPicUrl(data.getFileUrl());
+            selectedItem.setPicUrl(data.getPicUrl());
             getView().showTemplates(templates);
             // The submit button only updates after uploads; it reflects whether every REQUIRED
             // item has a non-empty URL.

@@ -15,18 +15,24 @@ class BagCardContract {
      * Card list view: loading, error and empty states, the list items, and refund info paired with
      * a flag.
      */
-    interface View2 extends IBaseView {
-        void showLoading2();
+    interface View extends IBaseView {
+        void showLoading();
 
         void showError();
 
-        void hideLoading2();
+        void hideLoading();
 
-        void showEmpty2();
+        void showEmpty();
 
         void showItems(List<CardDetail> info);
 
         void showBagCardInfo(CancelRefundInfo cancelRefundInfo, long flag);
+
+        void showCannotCancel();
+
+        void showLoadMoreEnd();
+
+        void showPackageNotConfigured();
     }
 
     /**

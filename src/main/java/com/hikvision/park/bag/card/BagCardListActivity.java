@@ -12,14 +12,14 @@ public class BagCardListActivity extends BaseActivity {
     private BagCardListFragment cardFragment;
 
     @Override
-    protected void initFields() {
+    protected void initViews() {
         // Created once per activity instance, so onNewIntent flags the same fragment that was
         // added.
         cardFragment = new BagCardListFragment();
     }
 
     @Override
-    protected void initContent(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_user_bag_list);
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                 cardFragment, R.id.ui_container);

@@ -40,7 +40,7 @@ public class BagRuleActivity extends BaseMvpActivity<BagRulePresenter> implement
         setContentView(mBinding.getRoot());
         setToolbarTitle(R.string.do_bag);
         // Every edit to the search box starts the search again at page 1.
-        mBinding.includeSearchLayout.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        mBinding.includeSearchLayout.searchEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 presenter.search(s.toString(), 1);
@@ -51,7 +51,7 @@ public class BagRuleActivity extends BaseMvpActivity<BagRulePresenter> implement
     @Override
     protected boolean loadData() {
         // The first load uses whatever text is already in the search box.
-        presenter.search(mBinding.includeSearchLayout.searchView.getInputText(), 1);
+        presenter.search(mBinding.includeSearchLayout.searchEditText.getInputText(), 1);
         return true;
     }
 

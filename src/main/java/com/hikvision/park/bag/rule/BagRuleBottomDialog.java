@@ -142,13 +142,13 @@ public class BagRuleBottomDialog extends BottomSheetDialogFragment {
         if (certId > 0){
             Disposable disposable = mClient.queryInvoices(certId)
                     .subscribe(response -> {
-                        showBagRules(response.getData());
+                        showBagRules(response.getList());
                     }, this::showError);
             mDisposable.add(disposable);
         }else{
             Disposable disposable = mClient.queryPaymentByPark(parkId)
                     .subscribe(payResp -> {
-                        showBagRules(payResp.getData());
+                        showBagRules(payResp.getList());
                     }, this::showError);
             mDisposable.add(disposable);
         }

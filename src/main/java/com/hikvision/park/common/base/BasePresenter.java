@@ -33,7 +33,7 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
     private Consumer<Throwable> errorConsumer = error -> {
     };
     protected ParkApiClient dataManager;
-    protected ParkApiClient api, apiService, apiRepository, parkingApi, BagOrderApi, BagCardApi, DiffTimeBookApi, ArrearsApi, CouponApi, PlateReviewApi;
+    protected ParkApiClient api, apiService, apiRepository, parkingApi, BagOrderApi, BagCardApi, DiffTimeBookApi, ArrearsApi, CouponApi, PlateReviewApi, cityRepository;
     protected boolean standalone = false;
     protected SessionManager sessionManager;
 
@@ -120,7 +120,7 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
     }
 
     private void setApiNames() {
-        api = apiService = apiRepository = parkingApi = BagOrderApi = BagCardApi = DiffTimeBookApi = ArrearsApi = CouponApi = PlateReviewApi = dataManager;
+        api = apiService = apiRepository = parkingApi = BagOrderApi = BagCardApi = DiffTimeBookApi = ArrearsApi = CouponApi = PlateReviewApi = cityRepository = dataManager;
     }
 
     protected void clearDisposables() {
@@ -154,7 +154,7 @@ public abstract class BasePresenter<T extends IBaseView> implements IBasePresent
         return (Context) viewRef.get();
     }
 
-    public String getString2(@StringRes int resId) {
+    public String getString(@StringRes int resId) {
         return getContext().getString(resId);
     }
 

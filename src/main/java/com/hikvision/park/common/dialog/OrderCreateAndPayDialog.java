@@ -129,7 +129,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         req.setRuleId(payItem.payTime);
         req.setDuration(payItem.feeType);
         // 包期价格
-        req.setPrice(payItem.price);
+        req.setPrice(payItem.resultCode);
         // 包期开始时间
         req.setStartTime(payItem.tradeNo);
         // 包期结束时间
@@ -234,7 +234,7 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
      */
     private void payRecharge(ChargeResultBean bean) {
         PaymentRequest req = new PaymentRequest();
-        req.setAmount(bean.amount);
+        req.setAmount(bean.resultCode);
         req.setPayType(payType);
         if (UiConfig.isNativePay() || payType == 6) {
             disposables.add(parkApi.submitRenewal(req)

@@ -409,7 +409,7 @@ public class ParkApiClient extends ApiClient {
                 .compose(responseTransformer());
     }
 
-    public Single<PicItemBean> queryMonthlyCard(FileUploadRequest fileUpload) {
+    public Single<PicItemBean> uploadPicture(FileUploadRequest fileUpload) {
         return api.uploadPicture(fileUpload.toRequestBody())
                 .compose(responseTransformer());
     }
@@ -565,7 +565,7 @@ public class ParkApiClient extends ApiClient {
                 .compose(responseTransformer());
     }
 
-    public Single<BaseBean> submitAlarm(FeedbackRequest feedback) {
+    public Single<BaseBean> submitFeedback(FeedbackRequest feedback) {
         return api.submitFeedback(feedback.toRequestBody()
                 ).compose(responseTransformer());
     }
@@ -694,7 +694,7 @@ public class ParkApiClient extends ApiClient {
                 .compose(responseTransformer());
     }
 
-    public Single<DataList<AppealRecord>> queryRecordList(int y1, int y2) {
+    public Single<DataList<AppealRecord>> getFeedbackRecordList(int y1, int y2) {
         return api.getFeedbackRecords(y1, y2)
                 .compose(responseTransformer());
     }
@@ -848,7 +848,7 @@ public class ParkApiClient extends ApiClient {
                 .compose(responseTransformer());
     }
 
-    public Single<BaseBean> submitWithdraw(FeedbackRequest feedbackRequest) {
+    public Single<BaseBean> submitBagFeedback(FeedbackRequest feedbackRequest) {
         return api.submitBagFeedback(feedbackRequest.toRequestBody())
                 .compose(responseTransformer());
     }

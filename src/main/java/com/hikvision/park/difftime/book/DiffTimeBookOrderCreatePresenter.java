@@ -55,13 +55,13 @@ public class DiffTimeBookOrderCreatePresenter
     private void loadBookingState() {
         requestWithErrorCallback(DiffTimeBookApi.checkPlateBookState(parkId,
                 plateInfo.getPlateNo(), plateInfo.getPlateColor()), result -> {
-            bookingState = result.getState();
+            bookingState = result.getStatus();
             if (bookingState == BookingState.FORBIDDEN) {
-                getAttachedView().showWarning(result.getMessage());
+                getAttachedView().showWarning(result.getExplain());
                 return;
             }
             if (bookingState == BookingState.WITH_TIP) {
-                requireView().showTip(result.getMessage());
+                requireView().showTip(result.getExplain());
             }
             fetchBookDates();
         }, e -> {
@@ -86,13 +86,13 @@ public class DiffTimeBookOrderCreatePresenter
                 .setBookDate(selectedDate.getDate())
                 .setBookTime(bookTime);
         requestWithCallback(DiffTimeBookApi.checkBookTime(request), result ->
-                requireView().showCheckResult(result.getResult() == 1, result.getValue()));
+                requireView().showCheckResult(result.getIntValue() == 1, result.getStringValue()));
     }
 
     private void fetchBookDates() {
         requestWithCallback(DiffTimeBookApi.getBookDateList(parkId, plateInfo.getPlateNo(), plateInfo.getPlateColor()),
                 response -> {
-                    renderDates(response.getDateList());
+                    renderDates(response.getList());
                     ruleId = response.getRuleId();
                     requireView().showRuleFragment(ruleId);
                 });
@@ -145,7 +145,7 @@ public class DiffTimeBookOrderCreatePresenter
             requireView().showDateList(dateItems);
         } else {
             selectedDate = null;
-            requireView().showProgressMessage(getString2(R.string.no_bookable_date));
+            requireView().showProgressMessage(getString(R.string.no_bookable_date));
         }
     }
 
@@ -204,7 +204,7 @@ public class DiffTimeBookOrderCreatePresenter
                 .setTime(selectedDate.getDate() + " " + bookTime)
                 .setHealthCodeUrl(healthCodeImageUrl);
         requestWithCallback(DiffTimeBookApi.createBookOrder(request), result -> {
-            requireView().openBookResult(Long.parseLong(result.getValue()));
+            requireView().openBookResult(Long.parseLong(result.getStringValue()));
             // Tells other screens that hold booking records to refresh.
             LiveEventBus.get("book_record_refresh", Integer.class).post(1);
         });

@@ -35,7 +35,7 @@ public class DiffTimeViolationRecordListPresenter
     public void requestPage(int page) {
         // Page size is fixed at 20. Results pass through PagedList, which tracks the next page
         // number.
-        requestWithCallback(cityRepository.fetchViolationRecords(page,
+        requestWithCallback(dataManager.queryEvaluations(page,
                 20), records::onPageLoaded);
     }
 }

@@ -46,9 +46,13 @@ public class InvoiceOrderChooseListActivity extends BaseMvpActivity<InvoiceOrder
         setContentView(R.layout.activity_invoice_order_choose_list);
         binding = ActivityInvoiceOrderChooseListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.rvInvoiceOrderList.addItemDecoration(new RecyclerViewDivider(
+                this,
+                LinearLayoutManager.HORIZONTAL,
+                1, getResources().getColor(R.color.navigation_divider_line_color)));
         setToolbarTitleText(getTitleForType());
-        binding.emptyView.emptyText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.list_empty_no_order, 0, 0);
-        binding.emptyView.emptyText.setText(R.string.no_park_record_for_invoice);
+        binding.emptyView.emptyTipTv.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.list_empty_no_order, 0, 0);
+        binding.emptyView.emptyTipTv.setText(R.string.no_park_record_for_invoice);
         // Count and amount start at zero until the presenter's first showSummary.
         String amountStr = getString(R.string.choose_record_amount_total,
                 AmountUtils.fen2yuan(Integer.valueOf(0)));
@@ -163,10 +167,6 @@ public class InvoiceOrderChooseListActivity extends BaseMvpActivity<InvoiceOrder
             binding.rvInvoiceOrderList.getAdapter().notifyDataSetChanged();
         } else {
             binding.rvInvoiceOrderList.setLayoutManager(new LinearLayoutManager(this));
-            binding.rvInvoiceOrderList.addItemDecoration(new RecyclerViewDivider(
-                    this,
-                    LinearLayoutManager.HORIZONTAL,
-                    1, getResources().getColor(R.color.navigation_divider_line_color)));
             // With an empty result no adapter is set, so the next call runs this setup branch
             // again.
             if (items.isEmpty()) {

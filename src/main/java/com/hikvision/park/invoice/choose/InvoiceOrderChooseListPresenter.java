@@ -163,11 +163,11 @@ public class InvoiceOrderChooseListPresenter extends BasePresenter<InvoiceOrderC
                     invoiceListQueryResult -> {
                         // Result code 1 accepts select all; otherwise the server's message becomes
                         // the tip and select all is disabled.
-                        if (invoiceListQueryResult.getResultCode() == 1) {
-                            selectAllOrder(invoiceListQueryResult.getBillNoList(), invoiceListQueryResult.getTotalAmount());
+                        if (invoiceListQueryResult.getSupportCheckAll() == 1) {
+                            selectAllOrder(invoiceListQueryResult.getBillNos(), invoiceListQueryResult.getInvoiceAmount());
                             refreshView();
                         } else {
-                            getRequiredView().updateCheckAll(false, invoiceListQueryResult.getMessage());
+                            getRequiredView().updateCheckAll(false, invoiceListQueryResult.getExplain());
                         }
                     });
         } else {
@@ -209,7 +209,7 @@ public class InvoiceOrderChooseListPresenter extends BasePresenter<InvoiceOrderC
             return;
         }
         requestWithCallback(api.applyInvoice(orderType, dealerId, enableOrderId, selectedOrderList),
-                s -> getRequiredView().openInvoice(s.getValue()));
+                s -> getRequiredView().openInvoice(s.getStringValue()));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class NearbyListAdapter extends CommonAdapter<ParkInfo> {
     }
 
     @Override
-    protected void convert(ViewHolder helper, ParkInfo item, int position) {
+    protected void convertItem(ViewHolder helper, ParkInfo item, int position) {
         // Online only when getIsOnline() is exactly 1. Any other value renders the row as offline.
         boolean isOnline = item.getIsOnline() == 1;
 

@@ -83,6 +83,11 @@ public interface IMapNearbyContract {
          * 显示加载失败
          */
         void showLoadError();
+
+        /**
+         * 请求结果为空
+         */
+        void showEmpty3();
     }
 
     interface Presenter extends NearbyContract.Presenter {

@@ -343,8 +343,8 @@ public class MinePresenter extends BasePresenter<IMineContract.View>
     }
 
     @Override
-    protected void onViewAttached(IMineContract.View view) {
-        super.onViewAttached(view);
+    protected void attachView(IMineContract.View view) {
+        super.attachView(view);
         // Runs only on the first attach after a logout, while statistics is still set. Counters go
         // back to 0, and dropping statistics makes later comparisons start from 0.
         if (!sessionManager.isLoggedIn()) {
@@ -373,7 +373,7 @@ public class MinePresenter extends BasePresenter<IMineContract.View>
     @Override
     public void refreshUnreadMessages() {
         requestWithLoading(dataManager.getUnreadMessageState(), false,
-                result -> requireView().updateMessageHint(result.getUnreadState()));
+                result -> requireView().updateMessageHint(result.getIntValue()));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class MinePresenter extends BasePresenter<IMineContract.View>
             requestWithCallback(
                     dataManager.getRecommendInfo(),
                     response -> {
-                        phoneNumber = response.getPhoneNumber();
+                        phoneNumber = response.getStringValue();
                         requireView().showShareDialog(phoneNumber);
                     });
         } else {

@@ -43,7 +43,7 @@ public class NearbyParkingActivity extends BaseMvpActivity<CommonNearbyParkingPr
     }
 
     @Override
-    public void showNearbyParkings(List<ParkInfo> list) {
+    public void showNearbyParkingList(List<ParkInfo> list) {
         binding.rvNearbyPark.setLayoutManager(new LinearLayoutManager(this));
         RecyclerViewDivider divider = new RecyclerViewDivider(this);
         divider.setStartPadding(DensityUtils.dp2px(getResources(), 10.0F));
@@ -62,7 +62,7 @@ public class NearbyParkingActivity extends BaseMvpActivity<CommonNearbyParkingPr
     }
 
     @Override
-    public void showEmpty3() {
+    public void showNoNearbyParking() {
         // 此处不使用
     }
 

@@ -101,9 +101,9 @@ public class CouponChooseListFragment extends BaseMvpFragment<CouponChooseListPr
     public void confirmCouponTypeChange(int position, CouponInfo couponInfo) {
         ConfirmDialog dialog = new ConfirmDialog();
         dialog.setContent(getString(R.string.change_choose_coupon_type));
-        dialog.setCallback(new ConfirmDialog.Callback() {
+        dialog.setCallback(new ConfirmDialog.ConfirmCallback() {
             @Override
-            public void onButtonClicked(boolean isConfirm) {
+            public void onButtonClick(boolean isConfirm) {
                 if (isConfirm) {
                     presenter.selectCoupon(position, couponInfo);
                 }

@@ -9,6 +9,8 @@ import com.hikvision.park.common.base.BasePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 public class CouponChooseListPresenter extends BasePresenter<ICouponChooseListContract.View> implements
         ICouponChooseListContract.Presenter {
     /**
@@ -153,9 +155,9 @@ public class CouponChooseListPresenter extends BasePresenter<ICouponChooseListCo
 
     @Override
     public void loadCoupons(String uniqueId, Long parkId, @NonNull List<String> couponCodes) {
-        requestWithCallback(dataManager.getParkCouponList(uniqueId, parkId), new RequestCallback<DataList<CouponInfo>>() {
+        requestWithCallback(dataManager.getParkCouponList(uniqueId, parkId), new Consumer<DataList<CouponInfo>>() {
             @Override
-            public void onSuccess(DataList<CouponInfo> couponInfoDataList) {
+            public void accept(DataList<CouponInfo> couponInfoDataList) {
                 // Cleared first so that a reload does not duplicate rows.
                 coupons.clear();
                 // First entry stands for "use no coupon"

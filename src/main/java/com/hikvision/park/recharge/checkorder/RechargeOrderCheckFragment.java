@@ -103,7 +103,7 @@ public class RechargeOrderCheckFragment extends BaseMvpFragment<OrderCheckPresen
 
     @Override
     public boolean loadData() {
-        mPresenter.loadOrder(orderNo, 1);
+        presenter.loadOrder(orderNo, 1);
         return false;
     }
 

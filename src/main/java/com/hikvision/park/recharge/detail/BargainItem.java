@@ -9,14 +9,14 @@ import com.hikvision.common.util.AmountUtils;
 import com.hikvision.park.R;
 
 public class BargainItem {
-    public ObservableField<String> description = new ObservableField<>("");
+    public ObservableField<String> status = new ObservableField<>("");
     public ObservableField<String> title = new ObservableField<>("");
     public ObservableField<String> date = new ObservableField<>("");
     /**
      * Signed amount in fen; a negative value is an expense.
      */
-    public ObservableField<Integer> balance = new ObservableField<>(0);//变动金额
-    public ObservableField<String> amountText = new ObservableField<>("");
+    public ObservableField<Integer> remainingDays = new ObservableField<>(0);//变动金额
+    public ObservableField<String> bargainQuota = new ObservableField<>("");
     public ObservableField<Integer> amountValue = new ObservableField<>(0);
 
     @BindingAdapter("bargainAmount")

@@ -53,7 +53,7 @@ public class BargainListFragment extends BaseMvpFragment<BargainListPresenter>
     public boolean loadData() {
         // Pages start at 1. The presenter clears its items when page 1 arrives, so this call also
         // acts as a refresh.
-        mPresenter.loadPage(1);
+        presenter.loadPage(1);
         return false;
     }
 
@@ -109,7 +109,7 @@ public class BargainListFragment extends BaseMvpFragment<BargainListPresenter>
                             scrolledDown) {
                         //接近末尾可见, 上滑时
                         //加载下一页数据
-                        mPresenter.loadNextPage();
+                        presenter.loadNextPage();
                     }
                 }
 

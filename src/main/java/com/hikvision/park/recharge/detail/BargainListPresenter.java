@@ -28,13 +28,13 @@ public class BargainListPresenter extends BasePresenter<BargainListContract.View
                 BargainItem item = new BargainItem();
                 item.title.set(info.getBargainMonth());
                 item.date.set(info.getBargainDayTime());
-                item.description.set(info.getBargainName());
-                item.balance.set(info.getBargainAmount());
+                item.status.set(info.getBargainName());
+                item.remainingDays.set(info.getBargainAmount());
                 // The header group id comes from the digits in bargainMonth. Integer.valueOf
                 // throws if that digit string is empty or exceeds the int range.
                 item.amountValue.set(Integer.valueOf(StringUtils.getDigitsFromText(info.getBargainMonth())));
                 // A null balance shows as empty text.
-                item.amountText.set(info.getBalance() == null ? "" : AmountUtils.fen2yuan(Long.valueOf(info.getBalance().intValue())));
+                item.bargainQuota.set(info.getBalance() == null ? "" : AmountUtils.fen2yuan(Long.valueOf(info.getBalance().intValue())));
                 items.add(item);
             }
         }
@@ -44,7 +44,7 @@ public class BargainListPresenter extends BasePresenter<BargainListContract.View
     @Override
     public void loadPage(int i) {
         //请求列表数据
-        requestWithCallback(cityRepository.getBargainPage(i, 20), response -> pager.onPageLoaded(response));
+        requestWithCallback(cityRepository.queryNotices(i, 20), response -> pager.onPageLoaded(response));
     }
 
     @Override

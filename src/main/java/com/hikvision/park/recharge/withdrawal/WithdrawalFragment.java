@@ -159,7 +159,7 @@ public class WithdrawalFragment extends BaseMvpFragment<WithdrawalPresenter> imp
             dialog.setArguments(args);
             dialog.setDismissListener(new TipDialog.DismissListener() {
                 @Override
-                public void onDismiss() {
+                public void onDismiss3() {
                     activity.onBackPressed();
                 }
             });

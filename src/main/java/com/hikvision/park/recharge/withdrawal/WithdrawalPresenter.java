@@ -64,8 +64,8 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.View2>
         requestWithCallback(dataManager.checkWithdrawal(request), valueBean -> {
             // A non-empty value is both the confirmation text and the flag later passed to
             // onWithdrawResult.
-            verifyRequired = !TextUtils.isEmpty(valueBean.getValue());
-            requireView().showConfirm(valueBean.getValue());
+            verifyRequired = !TextUtils.isEmpty(valueBean.getStringValue());
+            requireView().showConfirm(valueBean.getStringValue());
         });
     }
 

@@ -60,7 +60,7 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        setPageTitle(getString(R.string.about));
+        setToolbarTitle(getString(R.string.about));
         super.onResume();
     }
 

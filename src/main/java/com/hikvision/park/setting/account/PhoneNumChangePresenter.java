@@ -1,5 +1,6 @@
 package com.hikvision.park.setting.account;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.common.logging.PLog;
 import com.hikvision.common.util.InspectionUtils;
 import com.hikvision.park.common.api.bean.web.LoginRequest;

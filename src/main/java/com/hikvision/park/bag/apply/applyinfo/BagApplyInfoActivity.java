@@ -168,9 +168,9 @@ public class BagApplyInfoActivity extends BaseMvpActivity<BagApplyInfoPresenter>
         showAuditStatus(detail.getReviewState(), detail.getReviewStateTitle(), detail.getReviewStateContent());
         // The status is shown first, then the groups. The button reuses the same group list, so
         // its click filters the pictures that are on screen.
-        showTemplates(detail.getPicGroups());
+        showTemplates(detail.getList());
         //显示按钮
-        showApplyButton(detail.getReviewState(), detail.getPicGroups());
+        showApplyButton(detail.getReviewState(), detail.getList());
     }
 
     @Override

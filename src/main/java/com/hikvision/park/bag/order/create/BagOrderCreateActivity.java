@@ -454,7 +454,7 @@ public class BagOrderCreateActivity extends BaseMvpActivity<BagOrderCreatePresen
   }
 
   @Override
-  public void showPayment(int type, PaymentOrderBean orderBean, String parkName, int parkCount,
+  public void openPayment(int type, PaymentOrderBean orderBean, String parkName, int parkCount,
       boolean isRenew, boolean isPayResult) {
     OrderCreateAndPayDialog.Builder builder = new OrderCreateAndPayDialog.Builder(this);
     builder.payItem(orderBean)
@@ -496,7 +496,7 @@ public class BagOrderCreateActivity extends BaseMvpActivity<BagOrderCreatePresen
           private void trackPurchase(boolean success) {
             PageRouter.openPayPage(BagOrderCreateActivity.this,
                 "purchase_bag",
-                "办理包期", "包期", type, orderBean.orderAmount, orderBean.feeType, success);
+                "办理包期", "包期", type, orderBean.resultCode, orderBean.feeType, success);
           }
         });
     OrderCreateAndPayDialog dialog = builder.build();

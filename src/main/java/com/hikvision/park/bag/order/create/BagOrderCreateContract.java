@@ -64,7 +64,7 @@ public class BagOrderCreateContract {
     /**
      * In openPayment, isRenewOrder is orderType 3 and isFromOrderCert is orderType 1.
      */
-    interface View2 extends IBaseView {
+    interface View extends IBaseView {
 
         /**
          * 设置价格显示

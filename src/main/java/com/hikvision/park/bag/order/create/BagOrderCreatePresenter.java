@@ -21,7 +21,7 @@ import java.util.List;
  * park and car. With orderId > 0 it loads an existing order's detail, and for orderType 2 also its
  * package.
  */
-public class BagOrderCreatePresenter extends BasePresenter<BagOrderCreateContract.View2>
+public class BagOrderCreatePresenter extends BasePresenter<BagOrderCreateContract.View>
         implements BagOrderCreateContract.Presenter {
 
     private boolean initialized;
@@ -319,7 +319,7 @@ public class BagOrderCreatePresenter extends BasePresenter<BagOrderCreateContrac
     }
 
     @Override
-    protected void attachView(BagOrderCreateContract.View2 view) {
+    protected void attachView(BagOrderCreateContract.View view) {
         super.attachView(view);
         // attachView may run several times. Each load runs only while its data is missing, and
         // new-order observers register only on the first attach.

@@ -343,8 +343,8 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
     }
 
     @Override
-    protected void onViewAttached(BagOrderPackageContract.View2 attachedView) {
-        super.onViewAttached(attachedView);
+    protected void attachView(BagOrderPackageContract.View2 attachedView) {
+        super.attachView(attachedView);
         // Scope 2 never observes plate colour. The flag stops a re-attached view from adding a
         // second observer.
         if (scope != 2) {

@@ -235,6 +235,10 @@ public class ParkRecordInfo extends BaseBean {
         this.selectable = selectable;
     }
 
+    public boolean isSelectable() {
+        return selectable;
+    }
+
     public Integer getCouponState() {
         return couponState;
     }

@@ -343,7 +343,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void showMarkerInfo(Long id, MapMarkerInfo markerInfo, Bundle extra) {
+    public void addMarker(Long id, MapMarkerInfo markerInfo, Bundle extra) {
         BitmapDescriptor icon = createIcon(markerInfo);
 
         Marker marker = markers.get(id);

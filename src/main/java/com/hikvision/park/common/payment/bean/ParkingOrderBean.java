@@ -11,4 +11,5 @@ public class ParkingOrderBean extends PaymentBaseBean{
     public String exitTime ;
     public long amount ;
     public int status;
+    public int price;
 }

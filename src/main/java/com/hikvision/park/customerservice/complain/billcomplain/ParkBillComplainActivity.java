@@ -245,7 +245,7 @@ public class ParkBillComplainActivity
                 && !parkRecordInfo.getUniqueId().equals(uniqueId)) {
             uniqueId = parkRecordInfo.getUniqueId();
             parkId = parkRecordInfo.getParkId();
-            mPresenter.fetchComplainInfo(uniqueId, parkId);
+            presenter.fetchComplainInfo(uniqueId, parkId);
         } else if (complainInfo != null) {
             showComplainInfo(complainInfo);
         }
@@ -380,7 +380,7 @@ public class ParkBillComplainActivity
             }
         });
         //提交投诉
-        mBtnSubmit.setOnClickListener(v -> mPresenter.submitComplain(uniqueId, parkId, complainType, parkInTimeStr, parkOutTimeStr, complainContent));
+        mBtnSubmit.setOnClickListener(v -> presenter.submitComplain(uniqueId, parkId, complainType, parkInTimeStr, parkOutTimeStr, complainContent));
     }
 
     private void initPickerView(Date minDate) {

@@ -1,5 +1,6 @@
 package com.hikvision.park.customerservice.complain.billcomplain;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.park.common.base.BasePresenter;
 
 /**

@@ -1,5 +1,6 @@
 package com.hikvision.park.customerservice.complain.choosebill;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.park.common.api.bean.ParkRecordInfo;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.util.PagedList;

@@ -157,19 +157,19 @@ public class FeedBackDetailActivity extends BaseMvpActivity<FeedbackDetailPresen
     private void showParkRecord(ParkRecordInfo complainInfo) {
         mBinding.feedBillLayout.setVisibility(View.VISIBLE);
         mBinding.feedBackBillText.setText(getString(R.string.feed_back_bill));
-        mBinding.parkBillLayout.rootLayout.setVisibility(View.VISIBLE);
-        mBinding.parkBillLayout.billItemLayout.parkStartTimeText.setText(complainInfo.getParkStartTime());
-        mBinding.parkBillLayout.billItemLayout.plateNoText.setText(complainInfo.getFormatPlateNo());
-        mBinding.parkBillLayout.billItemLayout.parkNameText.setText(complainInfo.getParkName());
-        mBinding.parkBillLayout.billItemLayout.parkTimeText.setText(getString(
+        mBinding.parkBillLayout.container.setVisibility(View.VISIBLE);
+        mBinding.parkBillLayout.includedRecordItem.parkInTimeTv.setText(complainInfo.getParkStartTime());
+        mBinding.parkBillLayout.includedRecordItem.plateNumTv.setText(complainInfo.getFormatPlateNo());
+        mBinding.parkBillLayout.includedRecordItem.parkNameTv.setText(complainInfo.getParkName());
+        mBinding.parkBillLayout.includedRecordItem.parkTotalTimeTv.setText(getString(
                 R.string.park_time_colon, complainInfo.getParkTimeText()));
-        mBinding.parkBillLayout.billItemLayout.feeLayout.setVisibility(View.GONE);
+        mBinding.parkBillLayout.includedRecordItem.parkStateTv.setVisibility(View.GONE);
         String fee = "";
         // States 0 and 1 hide duration and fee. Others follow the list rules: finished shows the
         // total, unfinished the amount left as arrears, null blanks it and zero shows free.
         if (complainInfo.getParkState() == 1 || complainInfo.getParkState() == 0) {
-            mBinding.parkBillLayout.billItemLayout.parkTimeText.setVisibility(View.GONE);
-            mBinding.parkBillLayout.billItemLayout.feeText.setVisibility(View.GONE);
+            mBinding.parkBillLayout.includedRecordItem.parkTotalTimeTv.setVisibility(View.GONE);
+            mBinding.parkBillLayout.includedRecordItem.feeTv.setVisibility(View.GONE);
         } else {
             Integer shouldPay;
             if (complainInfo.getIsFinished() == 1) {
@@ -185,11 +185,11 @@ public class FeedBackDetailActivity extends BaseMvpActivity<FeedbackDetailPresen
             } else if (shouldPay == 0) {
                 fee = getString(R.string.free);
             }
-            mBinding.parkBillLayout.billItemLayout.feeText.setText(fee);
-            mBinding.parkBillLayout.billItemLayout.parkTimeText.setText(getString(
+            mBinding.parkBillLayout.includedRecordItem.feeTv.setText(fee);
+            mBinding.parkBillLayout.includedRecordItem.parkTotalTimeTv.setText(getString(
                     R.string.park_time_colon, complainInfo.getParkTimeText()));
-            mBinding.parkBillLayout.billItemLayout.parkTimeText.setVisibility(View.VISIBLE);
-            mBinding.parkBillLayout.billItemLayout.feeText.setVisibility(View.VISIBLE);
+            mBinding.parkBillLayout.includedRecordItem.parkTotalTimeTv.setVisibility(View.VISIBLE);
+            mBinding.parkBillLayout.includedRecordItem.feeTv.setVisibility(View.VISIBLE);
         }
     }
 

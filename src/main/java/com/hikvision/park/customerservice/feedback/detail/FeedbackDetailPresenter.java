@@ -2,6 +2,7 @@ package com.hikvision.park.customerservice.feedback.detail;
 
 import android.text.TextUtils;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.park.R;
 import com.hikvision.park.common.base.BasePresenter;
 
@@ -22,7 +23,7 @@ public class FeedbackDetailPresenter extends BasePresenter<FeedbackDetailContrac
         // An empty response leaves mPhone empty, so the next tap requests the number again.
         requestWithCallback(CityRepository.getCustomerServicePhone(),
                 response -> {
-                    mPhone = response.getPhone();
+                    mPhone = response.getStringValue();
                     if (TextUtils.isEmpty(mPhone)) {
                         requireView().onPhoneNotConfigured();
                     } else {

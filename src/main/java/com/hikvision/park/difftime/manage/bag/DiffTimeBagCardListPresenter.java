@@ -16,7 +16,7 @@ public class DiffTimeBagCardListPresenter extends BasePresenter<DiffTimeBagCardL
         implements DiffTimeBagCardListContract.Presenter {
 
     /**
-     * Keeps the page state. Results enter through onPageResult and reach the view through the
+     * Keeps the page state. Results enter through onPageLoaded and reach the view through the
      * listener.
      */
     private final PagedList<PackageInfo> pager = new PagedList<>();
@@ -33,7 +33,7 @@ public class DiffTimeBagCardListPresenter extends BasePresenter<DiffTimeBagCardL
     @Override
     public void loadPage(int pageNum) {
         // Pages hold 20 items, and numbering starts at 1.
-        requestWithCallback(dataManager.getDiffTimeBagCertList(pageNum, 20), pager::onPageResult);
+        requestWithCallback(dataManager.getDiffTimeBagCertList(pageNum, 20), pager::onPageLoaded);
     }
 
     @Override

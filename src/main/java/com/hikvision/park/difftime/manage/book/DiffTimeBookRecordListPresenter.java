@@ -41,7 +41,7 @@ public class DiffTimeBookRecordListPresenter
     public void requestPage(int page) {
         // Page size is fixed at 20. Results go through PagedList so that hasMore and getNextPage
         // stay current.
-        requestWithCallback(cityRepository.fetchBookRecords(page,
+        requestWithCallback(dataManager.queryMessageHistory(page,
                 20), records::onPageLoaded);
     }
 
@@ -52,7 +52,7 @@ public class DiffTimeBookRecordListPresenter
 
         // After a successful cancel, reloads from page 1 so the cancelled record's state and
         // buttons refresh.
-        requestWithCallback(cityRepository.cancelBookRecord(request), bean -> {
+        requestWithCallback(dataManager.submitRefund(request), bean -> {
             ToastUtils.showShortToast(getContext(), R.string.cancel_success, true);
             requestPage(1);
         });

@@ -49,9 +49,6 @@ public class InvoiceRecordListFragment extends BaseMvpFragment<InvoiceRecordList
         // Runs for each page-1 result. Before the first call, adapter is null, so onListUpdated
         // and showLoadMoreEnd depend on this having run.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(), 0,
-                0,
-                getResources().getColor(R.color.navigation_divider_line_color)));
         adapter = new CommonAdapter<Invoice>(getActivity(), R.layout.invoice_record_list_item_layout, invoices) {
             @Override
             protected void convertItem(ViewHolder holder, Invoice invoice, int position) {
@@ -146,6 +143,9 @@ public class InvoiceRecordListFragment extends BaseMvpFragment<InvoiceRecordList
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_invoice_record_list, container, false);
         recyclerView = view.findViewById(R.id.invoice_list_recycler_view);
+        recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(), 0,
+                0,
+                getResources().getColor(R.color.navigation_divider_line_color)));
         initSwipeRefresh(recyclerView);
         return view;
     }

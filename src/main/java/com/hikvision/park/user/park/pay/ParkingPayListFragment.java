@@ -110,7 +110,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
             holder.setVisible(R.id.park_total_time_tv, false);
         } else {
             //欠费列表，状态选择器
-            if (item.isBatchPayEnabled()) {
+            if (item.isSelectable()) {
                 holder.setVisible(R.id.item_chk, true);
                 holder.setVisible(R.id.item_chk_iv, false);
                 holder.setOnClickListener(R.id.item_check_layout, v -> {
@@ -137,13 +137,13 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
                     getString(R.string.park_time_colon, item.getParkTime()));
 
         }
-        holder.setText(R.id.park_in_time_tv, item.getEnterTime());
+        holder.setText(R.id.park_in_time_tv, item.getParkStartTime());
         holder.setText(R.id.plate_num_tv, item.getPlateNo());
         holder.setText(R.id.park_name_tv, item.getParkName());
         // The fee is in fen and converted to yuan for display. A null arrearage still shows the
         // label, with an empty amount.
         if (status == 2) {
-            Integer fee = item.getArrearage();
+            Integer fee = item.getShouldPayLeft();
             String costStr = fee == null ? "" : getString(R.string.rmb_sign_format, AmountUtils.fen2yuan(fee));
             ((TextView) holder.getView(R.id.fee_tv)).setText(buildArrearageText(costStr));
             holder.setVisible(R.id.fee_tv, true);

@@ -240,8 +240,8 @@ public class ParkingPayListPresenter
       hasVehicle = size > 0;
     } else {
       requestWithCallback(dataManager.getVehicleCount(), list -> {
-        hasVehicle = (list.getValue() > 0) ? true : false;
-        SPUtils.put(getContext(), "VEHICLE_COUNT", list.getValue());
+        hasVehicle = (list.getIntValue() > 0) ? true : false;
+        SPUtils.put(getContext(), "VEHICLE_COUNT", list.getIntValue());
       });
     }
     pager.setListener(new PagedList.PageLoadListener<ParkRecordInfo>() {

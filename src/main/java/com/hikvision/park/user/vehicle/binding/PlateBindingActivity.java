@@ -15,7 +15,7 @@ public class PlateBindingActivity extends BaseActivity {
   private PlateBindingFragment fragment;
 
   @Override
-  protected void initParams() {
+  protected void initViews() {
     fragment = new PlateBindingFragment();
     // Arguments come from the "bundle" extra and may be null. The fragment falls back to its
     // defaults in that case.
@@ -28,7 +28,7 @@ public class PlateBindingActivity extends BaseActivity {
   }
 
   @Override
-  protected void initContentView(Bundle savedInstanceState) {
+  protected void initData(Bundle savedInstanceState) {
     setContentView(R.layout.activity_plate_binding);
     ActivityUtils
             .addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);

@@ -58,7 +58,7 @@ public class VehicleDetailPresenter extends BasePresenter<VehicleDetailContract.
                         vehicleInfo.setBalanceDeductionState(newState);
                     } else {
                         if (newState == 1) {
-                            getView().showError(result.getMessage());
+                            getView().showError(result.getExplain());
                         }
                     }
                 });

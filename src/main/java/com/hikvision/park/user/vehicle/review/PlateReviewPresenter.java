@@ -117,11 +117,11 @@ public class PlateReviewPresenter extends BasePresenter<IPlateReviewContract.Vie
         request.setSuffix("jpg");
         // The whole file is read into memory and sent as one Base64 string without line breaks.
         request.setFileData(Base64.encodeToString(FileUtils.file2byte(file), Base64.NO_WRAP));
-        requestWithCallback(dataManager.uploadFile(request), fileUploadResult -> {
+        requestWithCallback(dataManager.uploadPicture(request), fileUploadResult -> {
             // Uses the indices captured when the dialog opened. The URL goes into that sub item,
             // and submit is re-checked.
             PicItemBean bean = picGroups.get(groupIndex).getSubItems().get(itemIndex);
-            bean.setPicUrl(fileUploadResult.getUrl());
+            bean.setPicUrl(fileUploadResult.getPicUrl());
             requireView().showTemplateGroups(picGroups);
             requireView().setSubmitEnabled(hasInputEnough());
         });

@@ -67,10 +67,10 @@ public class DiffTimeBagOrderCreatePresenter
                 n1 -> {
                     status = n1.getStatus();
                     if (status == BookingState.STATE_ERROR) {
-                        getAttachedView().showWarning(n1.getMessage());
+                        getAttachedView().showWarning(n1.getExplain());
                     } else {
                         if (status == BookingState.STATE_PENDING) {
-                            requireView().showTip(n1.getMessage());
+                            requireView().showTip(n1.getExplain());
                         }
                         loadMonthList();
                     }
@@ -166,7 +166,7 @@ public class DiffTimeBagOrderCreatePresenter
         } else {
             // With no selectable month, the price posted is 0.
             selectedMonth = null;
-            requireView().showProgressMessage(getString2(R.string.no_bagable_month));
+            requireView().showProgressMessage(getString(R.string.no_bagable_month));
             postPrice(0);
         }
     }

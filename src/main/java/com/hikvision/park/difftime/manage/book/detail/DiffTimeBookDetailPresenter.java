@@ -17,7 +17,7 @@ public class DiffTimeBookDetailPresenter
 
     @Override
     public void loadDetail() {
-        requestWithCallback(cityRepository.fetchBookDetail(recordId), detail -> {
+        requestWithCallback(dataManager.queryCoupons(recordId), detail -> {
             requireView().showDetail(detail);
         });
     }

@@ -12,6 +12,7 @@ import com.hikvision.park.common.api.bean.booking.ParkQrCodeBean;
 import com.hikvision.park.common.base.BasePresenter;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -50,7 +51,7 @@ public class MerchantCouponQrCodePresenter extends BasePresenter<IMerchantCoupon
      * Sends the code currently cached, so this must not run before couponQrInfo is set.
      */
     private void refreshStatus() {
-        Observable<ParkQrCodeBean> observable = dataManager.refreshCouponQrCode(recordId, couponQrInfo.getQrCode());
+        Single<ParkQrCodeBean> observable = dataManager.refreshCouponQrCode(recordId, couponQrInfo.getQrCode());
         requestWithLoadingAndError(observable, false, this::updateQrCode, this::handleError2);
     }
 

@@ -2,6 +2,7 @@ package com.hikvision.park.merchant.coupon.purchase.checkorder;
 
 import android.os.Handler;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.park.common.api.bean.PayOrderInfo;
 import com.hikvision.park.common.base.BasePresenter;
 

@@ -87,36 +87,36 @@ public class PlateReviewInfoActivity extends BaseMvpActivity<PlateReviewInfoPres
 
     @Override
     public void showReviewInfo(ReviewableForm reviewableForm) {
-        showAuditStatus(reviewableForm.getStatus(), reviewableForm.getMessage(),
-                reviewableForm.getReason());
+        showAuditStatus(reviewableForm.getReviewState(), reviewableForm.getReviewStateTitle(),
+                reviewableForm.getReviewStateContent());
         setupTextList(reviewableForm.getTexts());
         setupTemplateList(reviewableForm.getPics());
-        setupResubmitButton(reviewableForm.getStatus(), reviewableForm);
+        setupResubmitButton(reviewableForm.getReviewState(), reviewableForm);
     }
 
     // status 3: waiting for review, 2: rejected, otherwise passed
     private void showAuditStatus(Integer status, String message, String reason) {
         // Waiting and rejected dim the plate number; passed leaves its alpha unchanged.
         if (status == 3) {
-            binding.tvAuditStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_waiting, 0);
-            binding.tvPlateNum.setAlpha(0.5f);
+            binding.tvReviewState.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_waiting, 0);
+            binding.atvPlateNo.setAlpha(0.5f);
         } else if (status == 2) {
-            binding.tvAuditStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_fail, 0);
-            binding.tvPlateNum.setAlpha(0.5f);
+            binding.tvReviewState.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_fail, 0);
+            binding.atvPlateNo.setAlpha(0.5f);
         } else {
-            binding.tvAuditStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_pass, 0);
+            binding.tvReviewState.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_audit_pass, 0);
         }
-        binding.tvAuditStatus.setText(message);
-        binding.tvAuditRemark.setText(reason);
+        binding.tvReviewState.setText(message);
+        binding.tvReviewStateContent.setText(reason);
         // The plate text and colour come from the launching intent, not from the returned form.
-        binding.tvPlateNum.setScalingText(plateNum);
-        binding.tvPlateNum.setBackgroundResource(PlateNumberUtils.getPlateBackground(plateColor));
-        binding.tvPlateNum.setTextColor(PlateNumberUtils.getPlateTextColor(getResources(), plateColor));
+        binding.atvPlateNo.setScalingText(plateNum);
+        binding.atvPlateNo.setBackgroundResource(PlateNumberUtils.getPlateBackground(plateColor));
+        binding.atvPlateNo.setTextColor(PlateNumberUtils.getPlateTextColor(getResources(), plateColor));
     }
 
     private void setupTextList(List<FormContent.TextItem> textList) {
-        binding.rvTextContent.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvTextContent.setNestedScrollingEnabled(false);
+        binding.rvReviewText.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvReviewText.setNestedScrollingEnabled(false);
         CommonAdapter<FormContent.TextItem> adapter = new CommonAdapter<FormContent.TextItem>(this, R.layout.rv_item_plate_review_text, textList) {
             @Override
             protected void convertItem(ViewHolder holder, FormContent.TextItem item, int position) {
@@ -140,13 +140,13 @@ public class PlateReviewInfoActivity extends BaseMvpActivity<PlateReviewInfoPres
                 }
             }
         };
-        binding.rvTextContent.setAdapter(adapter);
+        binding.rvReviewText.setAdapter(adapter);
     }
 
     private void setupTemplateList(List<FormContent.PicItem> templateList) {
-        binding.rvPicTemplate.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvPicTemplate.addItemDecoration(new RecyclerViewDivider(this, 0, 0, 0));
-        binding.rvPicTemplate.setNestedScrollingEnabled(false);
+        binding.rvReviewPic.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvReviewPic.addItemDecoration(new RecyclerViewDivider(this, 0, 0, 0));
+        binding.rvReviewPic.setNestedScrollingEnabled(false);
         CommonAdapter<FormContent.PicItem> adapter = new CommonAdapter<FormContent.PicItem>(this, R.layout.rv_item_plate_review_template, templateList) {
             @Override
             protected void convertItem(ViewHolder holder, FormContent.PicItem item, int position) {
@@ -156,7 +156,7 @@ public class PlateReviewInfoActivity extends BaseMvpActivity<PlateReviewInfoPres
                 initPicGrid(rvPicGrid, item.getSubItems());
             }
         };
-        binding.rvPicTemplate.setAdapter(adapter);
+        binding.rvReviewPic.setAdapter(adapter);
     }
 
     private void initPicGrid(RecyclerView rvPicList, List<PicItemBean> picItemList) {
@@ -210,8 +210,8 @@ public class PlateReviewInfoActivity extends BaseMvpActivity<PlateReviewInfoPres
         // The button is made visible only for a rejected form. Otherwise it keeps the visibility
         // set by the layout.
         if (status == 2) {
-            binding.btnResubmit.setVisibility(View.VISIBLE);
-            binding.btnResubmit.setOnClickListener(v -> {
+            binding.btnModify.setVisibility(View.VISIBLE);
+            binding.btnModify.setOnClickListener(v -> {
                 // Only the texts and pictures are copied into a fresh form. The old status,
                 // message and reason do not reach the resubmission page.
                 FormContent newReviewForm = new ReviewableForm();

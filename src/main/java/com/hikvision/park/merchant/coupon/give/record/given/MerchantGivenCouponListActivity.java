@@ -101,7 +101,8 @@ public class MerchantGivenCouponListActivity extends BaseMvpActivity<MerchantGiv
         Calendar end = (Calendar) now.clone();
         // The picker opens on today, the end of the range.
         Calendar selected = (Calendar) end.clone();
-        datePicker.setRange(start, end).setSelectedDate(selected);
+        datePicker.setRange(start, end);
+        datePicker.setSelectedDate(selected);
     }
 
     /**

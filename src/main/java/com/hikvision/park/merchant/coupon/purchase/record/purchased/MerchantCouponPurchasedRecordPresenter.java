@@ -1,5 +1,6 @@
 package com.hikvision.park.merchant.coupon.purchase.record.purchased;
 
+import com.cloud.api.repository.CityRepository;
 import com.hikvision.park.common.api.bean.booking.CouponPurchaseRecordBean;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.util.PagedList;

@@ -132,12 +132,12 @@ public class DeductionOpenListActivity extends BaseMvpActivity<DeductionOpenList
         req.userName = originId;
         req.path = path;
         // Always launches the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         wxApi.sendReq(req);
     }
 
     @Override
-    protected void initVariables() {
+    protected void initViews() {
         // Depends on createPresenter having run first, since that is where openType is read.
         if (openType == 3) {
             wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
@@ -145,7 +145,7 @@ public class DeductionOpenListActivity extends BaseMvpActivity<DeductionOpenList
     }
 
     @Override
-    protected void initContentView(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_deduction_open_list);
         ButterKnife.bind(this);
         setToolbarTitleText(getOpenTypeTitle());

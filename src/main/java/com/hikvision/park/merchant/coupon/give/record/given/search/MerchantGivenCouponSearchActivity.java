@@ -117,8 +117,8 @@ public class MerchantGivenCouponSearchActivity extends BaseMvpActivity<MerchantG
     protected void initData(Bundle savedInstanceState) {
         binding = ActivityGivenCouponSearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbarSearchLayout.backButton.setOnClickListener(v -> finish());
-        binding.toolbarSearchLayout.searchInput.addTextChangedListener(new SimpleTextWatcher() {
+        binding.toolbarSearchLayout.cancelTv.setOnClickListener(v -> finish());
+        binding.toolbarSearchLayout.searchEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // An empty field hides the results. One or two characters leave the previous
