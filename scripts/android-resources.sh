@@ -3,7 +3,7 @@
 # classes on the class path (target/classes) and tells Robolectric where the resources are.
 set -euo pipefail
 base="${1:-$(pwd)}"
-target="$base/target"
+target="${2:-$base/target}"
 aars="$target/aar"
 mkdir -p "$aars" "$target/classes" "$target/aar-classes" "$target/generated-sources/r" \
     "$target/test-classes/com/android/tools"

@@ -62,14 +62,35 @@ public class StubServer {
         this(Path.of(System.getProperty("stub.seed", "stubs/server/seed.json")));
     }
 
+    /** Loads the seed and every seed-*.json beside it (one per area), lists joined. */
     public StubServer(Path seed) {
-        try {
-            state = new State(JsonParser.parseString(Files.readString(seed)).getAsJsonObject());
+        JsonObject data = new JsonObject();
+        try (var others = Files.list(seed.toAbsolutePath().getParent())) {
+            List<Path> files = new ArrayList<>(List.of(seed));
+            others.filter(p -> p.getFileName().toString().matches("seed-.*\\.json")).sorted().forEach(files::add);
+            for (Path file : files) {
+                JsonObject part = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+                for (String key : part.keySet()) {
+                    if (data.has(key) && data.get(key).isJsonArray()) {
+                        data.getAsJsonArray(key).addAll(part.getAsJsonArray(key));
+                    } else {
+                        data.add(key, part.get(key));
+                    }
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + seed, e);
         }
+        state = new State(data);
         AuthRoutes.register(this);
         ConfigRoutes.register(this);
+        ShellRoutes.register(this);
+        ParkRoutes.register(this);
+        BillRoutes.register(this);
+        BagRoutes.register(this);
+        MerchantRoutes.register(this);
+        InvoiceRoutes.register(this);
+        UserRoutes.register(this);
     }
 
     public void on(String method, String path, Handler handler) {

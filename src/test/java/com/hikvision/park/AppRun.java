@@ -40,6 +40,11 @@ public final class AppRun {
         server = new StubServer().start();
         System.setProperty("park.server.url", server.url());
         System.setProperty("park.upgrade.url", server.url() + "api/1.0/exportApp");
+        // The user allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE,
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return server;
     }
 
@@ -52,8 +57,45 @@ public final class AppRun {
 
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0);
+            if (info == null) {
+                throw new IllegalStateException("no activity for " + intent);
+            }
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** From the launcher through the agreement to the main screen, as on a first start. */
+    public static Activity toMain() throws Exception {
+        Activity splash = launch();
+        await("the agreement", () -> shows(splash, "不同意"));
+        click(splash, "同意");
+        await("the guide", () -> next(splash) != null);
+        Activity main = next(splash);
+        await("the main screen", () -> shows(main, "我的"));
+        return main;
+    }
+
+    /** Logs in on the login screen with a phone and password, as a user types them. */
+    public static void logIn(Activity login, String phone, String password) {
+        ((TextView) login.findViewById(R.id.password_login_account_et)).setText(phone);
+        ((TextView) login.findViewById(R.id.password_et)).setText(password);
+        ((android.widget.CheckBox) login.findViewById(R.id.service_term_chk)).setChecked(true);
+        login.findViewById(R.id.login_btn).performClick();
+        await("the log-in", login::isFinishing);
+    }
+
+    /** The activity the given one started last, started; null when none (for await). */
+    public static Activity next(Activity from) {
+        try {
+            return follow(from);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens the activity the given one started last, as Android would; null when none. */
@@ -122,6 +164,10 @@ public final class AppRun {
         for (int i = windows.size() - 1; i >= 0; i--) {
             View view = find(windows.get(i), text);
             if (view != null) {
+                // A tap lands on the nearest clickable view under the text.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
