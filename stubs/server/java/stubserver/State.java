@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.function.Predicate;
 
 public class State {
-    private final JsonObject data;
+    private JsonObject data;
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
@@ -21,6 +21,13 @@ public class State {
 
     State(JsonObject seed) {
         this.data = seed;
+    }
+
+    synchronized void reset(JsonObject seed) {
+        data = seed;
+        tokens.clear();
+        refreshTokens.clear();
+        smsCodes.clear();
     }
 
     public synchronized JsonArray list(String name) {

@@ -62,8 +62,30 @@ public class StubServer {
         this(Path.of(System.getProperty("stub.seed", "stubs/server/seed.json")));
     }
 
-    /** Loads the seed and every seed-*.json beside it (one per area), lists joined. */
+    private final Path seed;
+
     public StubServer(Path seed) {
+        this.seed = seed;
+        state = new State(load(seed));
+        AuthRoutes.register(this);
+        ConfigRoutes.register(this);
+        ShellRoutes.register(this);
+        ParkRoutes.register(this);
+        BillRoutes.register(this);
+        BagRoutes.register(this);
+        MerchantRoutes.register(this);
+        InvoiceRoutes.register(this);
+        UserRoutes.register(this);
+    }
+
+    /** Puts the data back as seeded and forgets sessions, codes and calls. */
+    public synchronized void reset() {
+        state.reset(load(seed));
+        calls.clear();
+    }
+
+    /** Loads the seed and every seed-*.json beside it (one per area), lists joined. */
+    private static JsonObject load(Path seed) {
         JsonObject data = new JsonObject();
         try (var others = Files.list(seed.toAbsolutePath().getParent())) {
             List<Path> files = new ArrayList<>(List.of(seed));
@@ -81,16 +103,7 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + seed, e);
         }
-        state = new State(data);
-        AuthRoutes.register(this);
-        ConfigRoutes.register(this);
-        ShellRoutes.register(this);
-        ParkRoutes.register(this);
-        BillRoutes.register(this);
-        BagRoutes.register(this);
-        MerchantRoutes.register(this);
-        InvoiceRoutes.register(this);
-        UserRoutes.register(this);
+        return data;
     }
 
     public void on(String method, String path, Handler handler) {

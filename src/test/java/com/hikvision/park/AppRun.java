@@ -32,12 +32,17 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** A fresh stub server for each test class; the app's settings point at it. */
+    /**
+     * The stub server, started once for all tests (the app keeps its client across them) and put
+     * back to its seed for each; the app's settings point at it.
+     */
     public static StubServer startServer() throws Exception {
-        if (server != null) {
-            server.stop();
+        freshProcess();
+        if (server == null) {
+            server = new StubServer().start();
+        } else {
+            server.reset();
         }
-        server = new StubServer().start();
         System.setProperty("park.server.url", server.url());
         System.setProperty("park.upgrade.url", server.url() + "api/1.0/exportApp");
         // The user allows what the app asks for.
@@ -46,6 +51,24 @@ public final class AppRun {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE,
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return server;
+    }
+
+    /**
+     * Each test is a new start of the app's process: Robolectric keeps static fields between
+     * tests, so the app's singletons (which hold the previous test's context) are dropped.
+     */
+    private static void freshProcess() throws Exception {
+        String[][] singletons = {{"com.hikvision.park.common.util.SessionManager", "instance"},
+                {"com.hikvision.park.common.UserSession", "instance"},
+                {"com.hikvision.park.common.remote.ParkApiClient", "instance"},
+                {"com.hikvision.park.common.push.PushManager", "instance"},
+                {"com.cloud.api.repository.CityRepository", "instance"},
+                {"com.cloud.api.ApiClient", "retrofit"}};
+        for (String[] singleton : singletons) {
+            java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Starts the manifest's launcher activity the way Android does. */
@@ -118,7 +141,7 @@ public final class AppRun {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + "; server calls: " + (server == null ? "" : server.calls()));
     }
 
     /** The shown windows of an activity: its own, then its dialogs. */
