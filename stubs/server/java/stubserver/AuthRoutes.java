@@ -57,6 +57,21 @@ final class AuthRoutes {
             r.state().list("users").add(user);
             return new JsonObject();
         });
+        s.on("PUT", DRIVER + "resetPassword", r -> {
+            JsonObject user = r.state().find("users", "phone", r.param("phone"));
+            checkSms(r, r.param("phone"));
+            if (user == null) {
+                throw new StubServer.Failure("400", "该手机号未注册");
+            }
+            setPassword(r, user);
+            return new JsonObject();
+        });
+        s.on("PUT", DRIVER + "password", r -> {
+            JsonObject user = r.user();
+            checkSms(r, user.get("phone").getAsString());
+            setPassword(r, user);
+            return new JsonObject();
+        });
         s.on("POST", AUTH + "getChallengeCode", r -> {
             JsonObject user = r.state().find("users", "phone", r.param("account"));
             JsonObject code = new JsonObject();
@@ -159,6 +174,11 @@ final class AuthRoutes {
         result.addProperty("token", tokens[0]);
         result.addProperty("refreshToken", tokens[1]);
         return result;
+    }
+
+    private static void setPassword(Request r, JsonObject user) {
+        user.addProperty("salt", r.param("salt"));
+        user.addProperty("pwdHash", aesDecrypt(r.param("password")));
     }
 
     static void checkSms(Request r, String phone) {

@@ -1,5 +1,5 @@
 // Stub backend: what the app fetches at start: privacy policy version, web-page config and
-// pages, notices, adverts, and the upgrade server's XML answer.
+// pages, notices, adverts by event and their files, and the upgrade server's XML answer.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -32,16 +32,37 @@ final class ConfigRoutes {
             JsonObject notice = r.state().find("notices", "noticeType", r.param("noticeType"));
             return value(0, notice == null ? "" : notice.get("text").getAsString());
         });
-        s.on("POST", PUBLICITY + "adverts", r -> State.page(all(r.state().list("adverts")), r));
-        s.on("GET", PUBLICITY + "advertisings", r -> State.page(r.state().where("banners",
-                b -> r.param("cityName") == null || b.get("cityName").getAsString().equals(r.param("cityName"))), r));
+        s.on("POST", PUBLICITY + "adverts", r -> {
+            List<JsonObject> ads = new ArrayList<>();
+            for (JsonObject ad : r.state().where("adverts", a -> !a.has("typeEvent")
+                    || a.get("typeEvent").getAsInt() == r.intParam("typeEvent", 0))) {
+                JsonObject linked = ad.deepCopy();
+                linked.addProperty("url", r.link(ad.get("url").getAsString()));
+                linked.addProperty("target", r.link(ad.get("target").getAsString()));
+                ads.add(linked);
+            }
+            return State.page(ads, r);
+        });
+        s.on("GET", "ads/{name}", r -> new StubServer.Raw("image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" "
+                + "width=\"40\" height=\"20\"><title>" + r.path("name") + "</title></svg>"));
+        s.on("GET", PUBLICITY + "advertisings", r -> {
+            List<JsonObject> banners = new ArrayList<>();
+            for (JsonObject b : r.state().where("banners", b -> r.param("cityName") == null
+                    || b.get("cityName").getAsString().equals(r.param("cityName")))) {
+                JsonObject linked = b.deepCopy();
+                linked.addProperty("picUrl", r.link(b.get("picUrl").getAsString()));
+                linked.addProperty("advertUrl", r.link(b.get("advertUrl").getAsString()));
+                banners.add(linked);
+            }
+            return State.page(banners, r);
+        });
         s.on("GET", "api/1.0/exportApp", r -> {
             JsonObject app = r.state().object("upgrade");
             StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><App><Status>200</Status>");
             for (String key : new String[]{"VersionCode", "VersionName", "Address", "PlugfileMD5", "UpdateInfo",
                     "DisplayName", "minVersionCode"}) {
                 if (app.has(key)) {
-                    xml.append('<').append(key).append('>').append(app.get(key).getAsString())
+                    xml.append('<').append(key).append('>').append(r.link(app.get(key).getAsString()))
                             .append("</").append(key).append('>');
                 }
             }
@@ -49,10 +70,13 @@ final class ConfigRoutes {
         });
     }
 
+    /** A ValueBean: the app reads "count" and one of several string keys ("desc" among them). */
     static JsonObject value(int intValue, String stringValue) {
         JsonObject value = new JsonObject();
         value.addProperty("intValue", intValue);
         value.addProperty("stringValue", stringValue);
+        value.addProperty("count", intValue);
+        value.addProperty("desc", stringValue);
         return value;
     }
 

@@ -62,13 +62,14 @@ public final class AppRun {
                 {"com.hikvision.park.common.UserSession", "instance"},
                 {"com.hikvision.park.common.remote.ParkApiClient", "instance"},
                 {"com.hikvision.park.common.push.PushManager", "instance"},
-                {"com.cloud.api.repository.CityRepository", "instance"},
                 {"com.cloud.api.ApiClient", "retrofit"}};
         for (String[] singleton : singletons) {
             java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
+        com.hikvision.park.common.util.SessionManager.enabled = true;
+        clearEvents();
     }
 
     /** Starts the manifest's launcher activity the way Android does. */
@@ -127,11 +128,14 @@ public final class AppRun {
         return next == null ? null : start(next);
     }
 
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
+    /**
+     * Runs the main looper until the condition holds; the server answers on other threads. The
+     * looper's clock goes on with real time, so the app's short delays run as on a device.
+     */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -229,5 +233,46 @@ public final class AppRun {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The activity comes back to the front after another one covered it: paused, then resumed. */
+    public static void returnTo(Activity activity) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        try {
+            // Fragments resume in onPostResume, which Android calls after onResume.
+            java.lang.reflect.Method postResume = Activity.class.getDeclaredMethod("onPostResume");
+            postResume.setAccessible(true);
+            postResume.invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As returnTo, and the activity's fragments resume too (Android does it after onResume). */
+    public static void returnToFragments(Activity activity) throws Exception {
+        returnTo(activity);
+        java.lang.reflect.Method postResume = Activity.class.getDeclaredMethod("onPostResume");
+        postResume.setAccessible(true);
+        postResume.invoke(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text, also of the app's own toasts (ToastUtils: a view with toast_tv). */
+    public static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
+        return text != null ? text.getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Drops the event bus's channels, as a new process would: earlier tests' screens stay alive and would answer. */
+    public static void clearEvents() throws Exception {
+        Object core = com.jeremyliao.liveeventbus.core.LiveEventBusCore.get();
+        java.lang.reflect.Field bus = core.getClass().getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((java.util.Map<?, ?>) bus.get(core)).clear();
     }
 }

@@ -1,12 +1,7 @@
 package com.cloud.api.repository;
 
-import android.content.Context;
-
-import com.cloud.api.ApiClient;
 import com.cloud.api.bean.BaseBean;
-import com.cloud.api.model.ApiResponse;
 import com.cloud.api.model.DataList;
-import com.hikvision.common.util.MD5Utils;
 import com.hikvision.park.common.GlobalApplication;
 import com.hikvision.park.common.api.bean.AppealInfo;
 import com.hikvision.park.common.api.bean.AuthBindInfo;
@@ -24,132 +19,104 @@ import com.hikvision.park.common.api.bean.booking.PurchaseQuota;
 import com.hikvision.park.common.api.bean.booking.ValueBean;
 import com.hikvision.park.common.api.bean.web.LoginRequest;
 import com.hikvision.park.common.api.bean.web.OpenPlateRequest;
-import com.hikvision.park.common.api.bean.web.ParkingAppealRequest;
 import com.hikvision.park.common.api.bean.web.SignVerifyRequest;
-import com.hikvision.park.common.remote.ParkApi;
+import com.hikvision.park.common.remote.ParkApiClient;
 
 import io.reactivex.Single;
 
 /**
- * Static access to the server calls some presenters make without ParkApiClient: cities, feedback
- * and complaint details, account binding, merchant coupon purchases, plate deduction.
+ * Static access to the server calls some presenters make by this name: cities, feedback and
+ * complaint details, account binding, merchant coupon purchases, plate deduction. Each is the
+ * {@link ParkApiClient} call to the same endpoint.
  */
-public class CityRepository extends ApiClient {
+public class CityRepository {
 
-    private static CityRepository instance;
-    private final ParkApi api;
-
-    private CityRepository(Context context) {
-        super(context);
-        api = createService(ParkApi.class);
-    }
-
-    private static synchronized CityRepository get() {
-        if (instance == null) {
-            instance = new CityRepository(GlobalApplication.getInstance());
-        }
-        return instance;
-    }
-
-    private static ParkApi api() {
-        return get().api;
-    }
-
-    private static <T extends BaseBean> Single<T> call(Single<ApiResponse<T>> single) {
-        return single.compose(get().<T>responseTransformer());
+    private static ParkApiClient client() {
+        return ParkApiClient.getInstance(GlobalApplication.getInstance());
     }
 
     public static Single<DataList<CityInfo>> getCities() {
-        return call(api().getCitys());
+        return client().queryMessageList();
     }
 
     public static Single<DataList<ParkRecordInfo>> getParkRecords(int pageNo, int pageSize, int requestType) {
-        return call(api().getParkOrders(pageNo, pageSize, requestType));
+        return client().getParkRecords(pageNo, pageSize, requestType);
     }
 
     public static Single<DataList<ParkRecordInfo>> getParkRecordList(int requestType, int pageNo, int pageSize) {
-        return call(api().getParkOrdersForFeedback(pageNo, pageSize, requestType));
+        return client().queryHistoryRecords(requestType, pageNo, pageSize);
     }
 
     public static Single<PathInfo> openWxDeduction(OpenPlateRequest request) {
-        return call(api().getWxPayPointsParam(request.toRequestBody()));
+        return client().submitPayInfo(request);
     }
 
     public static Single<DataList<PlateControlInfo>> getDeductionPlateList(String openId, int openType) {
-        return call(api().getPlatesEtcStatus(openId, openType));
+        return client().queryPlateHistory(openId, openType);
     }
 
     public static Single<ValueBean> getPlateLimitSetting() {
-        return call(api().getMaxPlateCount());
+        return client().getPlateCountValue();
     }
 
     public static Single<ValueBean> getCustomerServicePhone() {
-        return call(api().getCustomerServiceInfo());
+        return client().getCustomerServicePhone();
     }
 
     public static Single<Feedback> getAppealDetail(long recordId) {
-        return call(api().getOtherFeedbackRecord(recordId));
+        return client().getAppealDetail(recordId);
     }
 
     public static Single<FeedbackDetail> getQuestionDetail(long recordId) {
-        return call(api().getBagFeedbackRecord(recordId));
+        return client().queryCarState(recordId);
     }
 
     public static Single<BillItem> getComplainDetail(long appealId) {
-        return call(api().getOrderAppealForFeedback(appealId));
+        return client().getOrderDetail(appealId);
     }
 
     public static Single<BaseBean> submitParkBillComplain(String uniqueId, long parkId, int type,
                                                          String parkInTime, String parkOutTime, String content) {
-        ParkingAppealRequest request = new ParkingAppealRequest();
-        request.setUniqueId(uniqueId).setParkId(parkId).setAppealInTime(parkInTime)
-                .setAppealOutTime(parkOutTime).setAppealRemark(content).setAppealType(type);
-        return call(api().submitOrderAppeal(request.toRequestBody()));
+        return client().submitPayOrder(uniqueId, parkId, type, parkInTime, parkOutTime, content);
     }
 
     public static Single<AppealInfo> getParkBillComplainInfo(String uniqueId, long parkId) {
-        return call(api().getOrderAppeal(uniqueId, parkId));
+        return client().getComplainInfo(uniqueId, parkId);
     }
 
     public static Single<BaseBean> bindAuthAccount(LoginRequest request) {
-        return call(api().bindAuthAccount(request.toRequestBody()));
+        return client().submitCancel(request);
     }
 
     public static Single<DataList<AuthBindInfo>> getAuthAccountList() {
-        return call(api().getAuthBindInfos());
+        return client().queryAllCars();
     }
 
     public static Single<BaseBean> unbindAuthAccount(Integer authType, String authId) {
-        return call(api().deleteAuthAccount(authType, authId));
+        return client().checkCarPlate(authType, authId);
     }
 
     public static Single<BaseBean> changePhoneNum(LoginRequest request) {
-        return call(api().updatePhone(request.toRequestBody()));
+        return client().changePhoneNum(request);
     }
 
-    /**
-     * Signs the request as the server expects: sign = MD5(phone + random).
-     */
     public static Single<BaseBean> sendVerifyCode(SignVerifyRequest request) {
-        String random = String.valueOf((int) (Math.random() * 1000));
-        request.setRandom(random);
-        request.setSign(MD5Utils.getMD5(request.getPhone() + random));
-        return call(api().sendVerifyCode(request.toRequestBody()));
+        return client().sendVerifyCode(request);
     }
 
     public static Single<PayOrderInfo> queryCouponPurchaseOrder(String orderNo) {
-        return call(api().getMerchantOrderState(orderNo));
+        return client().queryPlateOwner(orderNo);
     }
 
     public static Single<DataList<CouponPurchaseRecordBean>> getCouponPurchaseRecords(int pageNo, int pageSize) {
-        return call(api().getPurchasedRecords(pageNo, pageSize));
+        return client().queryNewestRecords(pageNo, pageSize);
     }
 
     public static Single<CouponPurchaseBean> getCouponPurchaseCount(long recordId) {
-        return call(api().getPurchasableNum(recordId));
+        return client().getCouponPurchaseInfo(recordId);
     }
 
     public static Single<DataList<PurchaseQuota>> getPurchasableCoupons(int pageNo, int pageSize) {
-        return call(api().getPurchasableRecords(pageNo, pageSize));
+        return client().queryBillPage(pageNo, pageSize);
     }
 }

@@ -68,12 +68,12 @@ public class AdDownloadService extends IntentService {
 
         imageDir = new File(StoragePaths.AD_DIR);
         if (!imageDir.exists()) {
-            imageDir.mkdir();
+            imageDir.mkdirs();
         }
 
         videoDir = new File(StoragePaths.AD_TEMP_DIR);
         if (!videoDir.exists()) {
-            videoDir.mkdir();
+            videoDir.mkdirs();
         }
     }
 

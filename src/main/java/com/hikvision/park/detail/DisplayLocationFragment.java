@@ -64,7 +64,7 @@ public class DisplayLocationFragment extends BaseFragment implements MapEventLis
     public void onMapLoaded() {
         // The marker is placed once the map has loaded, not when it is first ready.
         MapMarkerInfo parkLocation = new MapMarkerInfo(R.drawable.ic_marker_park_location);
-        mapPresenter.showParkingInfo(latitude, longitude, parkLocation, null, 1L);
+        mapPresenter.addMarker(latitude, longitude, parkLocation, null, 1L);
         // The camera moves to the same coordinates as the marker, so the park is centered.
         mapPresenter.moveCamera2(latitude, longitude);
     }

@@ -373,6 +373,7 @@ public class ParkRecordDetailFragment extends BaseMvpFragment<ParkRecordDetailPr
         intent.putExtra("park_id", parkId);
         intent.putExtra("unique_id", uniqueId);
         intent.putExtra("complain_info", complainInfo);
+        intent.putExtra("bill_info", recordInfo);
         startActivity(intent);
     }
 

@@ -184,7 +184,7 @@ public class ParkRecordDetailPresenter extends BasePresenter<ParkRecordContract.
     @Override
     protected void attachView(ParkRecordContract.View2 view) {
         super.attachView(view);
-        // Every attach creates a new Timer; cancelPolling only stops the latest one.
+        cancelPolling();
         startPolling();
         if (payAgreement == null) {
             fetchPayAgreement();
@@ -194,6 +194,7 @@ public class ParkRecordDetailPresenter extends BasePresenter<ParkRecordContract.
     @Override
     protected void detachView() {
         super.detachView();
+        cancelPolling();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class UpgradeService extends Service {
                 upgradeFile.delete();
             }
         }
-        upgradeFile.mkdir();
+        upgradeFile.mkdirs();
     }
 
     private long enqueueDownload(String downloadUrl, String apkName) {
@@ -91,9 +91,7 @@ public class UpgradeService extends Service {
         request.setDescription(apkName);
         request.setMimeType("application/vnd.android.package-archive");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setDestinationInExternalFilesDir(this, "DadukouPark", "Upgrade" +
-                "/" +
-                apkName);
+        request.setDestinationUri(Uri.fromFile(new File(StoragePaths.upgradeDir, apkName)));
         return downloadManager.enqueue(request);
     }
 

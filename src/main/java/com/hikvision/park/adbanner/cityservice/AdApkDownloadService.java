@@ -27,7 +27,7 @@ public class AdApkDownloadService extends Service {
 
     public static final String KEY_DOWNLOAD_URL = "download_url";
     public static final String KEY_APK_NAME = "apk_name";
-    public static final String KEY_DOWNLOAD_ID = "DOWNLOAD_ID";
+    public static final String KEY_DOWNLOAD_ID = "AD_APK_DOWNLOAD_ID";
 
     private DownloadManager downloadManager;
 
@@ -87,7 +87,7 @@ public class AdApkDownloadService extends Service {
         if (dirFile.exists()) {
             FileUtils.deleteAllChildFiles(dirFile);
         } else {
-            dirFile.mkdir();
+            dirFile.mkdirs();
         }
     }
 
@@ -102,8 +102,7 @@ public class AdApkDownloadService extends Service {
         request.setDescription(apkName);
         request.setMimeType("application/vnd.android.package-archive");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setDestinationInExternalFilesDir(this,
-                StoragePaths.AD_APK_DIR, apkName);
+        request.setDestinationUri(Uri.fromFile(new File(StoragePaths.AD_APK_DIR, apkName)));
         return downloadManager.enqueue(request);
     }
 

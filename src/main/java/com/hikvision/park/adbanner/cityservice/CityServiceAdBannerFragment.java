@@ -173,7 +173,6 @@ public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBa
         videoView.setBackground(new BitmapDrawable(Resources.getSystem(), playDrawable));
         media.release();
 
-        videoView.setBackground(new BitmapDrawable(Resources.getSystem(), videoUrl));
         videoView.setOnPreparedListener(mediaPlayer -> mediaPlayer.setOnInfoListener((mp, what, extra) -> {
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 videoView.setBackgroundColor(0x00000000);

@@ -151,7 +151,7 @@ public class HikAdBannerFragment extends BaseMvpFragment<HikAdBannerPresenter>
     @Override
     public boolean loadData() {
         if (TextUtils.isEmpty("\u91cd\u5e86\u5e02")) {
-            locationManager.release();
+            locationManager.locateOnce();
         } else {
             presenter.loadAds("\u91cd\u5e86\u5e02");
         }
@@ -164,6 +164,7 @@ public class HikAdBannerFragment extends BaseMvpFragment<HikAdBannerPresenter>
         banner.setDatas(ads);
         int color = presenter.getBannerColor(0);
         colorListener.onColorChanged(color);
+        banner.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
         banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
     }
 
@@ -199,7 +200,7 @@ public class HikAdBannerFragment extends BaseMvpFragment<HikAdBannerPresenter>
         statusReceiver.register(requireContext(), this,
                 permissionSuccess -> {
                     if (permissionSuccess) {
-                        locationManager.release();
+                        locationManager.locateOnce();
                     }
                 });
     }

@@ -7,7 +7,7 @@ public class BagParkingListPresenter extends BasePresenter<BagParkingListContrac
     @Override
     public void loadParkingList(long ruleId,int scope,long groupId,long parkId) {
         // All four ids go to the server as given; the returned list goes straight to the view.
-        requestWithCallback(apiService.getBagSuitableParkList(ruleId,scope,groupId,parkId), response -> requireView().showParkingList(response.getList()));
+        requestWithCallback(apiService.getBagParkList(ruleId,scope,groupId,parkId), response -> requireView().showParkingList(response.getList()));
     }
 
 }

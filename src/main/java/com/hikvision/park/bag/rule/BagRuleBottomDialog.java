@@ -47,7 +47,7 @@ public class BagRuleBottomDialog extends BottomSheetDialogFragment {
 
     private DialogBottomBagRuleListBinding binding;
 
-    private final ParkApiClient mClient;
+    private ParkApiClient mClient;
     private final CompositeDisposable mDisposable;
 
     /**
@@ -60,12 +60,12 @@ public class BagRuleBottomDialog extends BottomSheetDialogFragment {
 
     public BagRuleBottomDialog() {
         mDisposable = new CompositeDisposable();
-        mClient = ParkApiClient.getInstance(getContext());
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mClient = ParkApiClient.getInstance(requireContext());
         // Without arguments both ids stay 0, so loadBagRules falls back to the park query with id
         // 0.
         Bundle arguments = getArguments();

@@ -29,7 +29,9 @@ public final class SwipeRefreshHelper {
    * 完成刷新
    */
   public static void finishRefresh(RefreshableView refreshableView) {
-    SwipeRefreshUtil.autoRefresh(refreshableView.getRefreshLayout());
+    if (refreshableView.getRefreshLayout() != null) {
+      refreshableView.getRefreshLayout().finishRefresh();
+    }
   }
 
 }

@@ -139,8 +139,8 @@ public class OrderCreateAndPayDialog implements PaymentManager.PaymentCallback, 
         if (payItem.orderId == 0) {
             // 停车场ID
             req.setParkId(payItem.parkingLotId);
-            // Scope and group id are sent only when coupon or lock is enabled.
-            if (UiConfig.isCouponOrLockEnabled()) {
+            // Scope and group id are sent only in multi-rule mode.
+            if (UiConfig.isBagMultiRule()) {
                 req.setScope(payItem.orderStatus);
                 req.setGroupId(payItem.createTime);
             }

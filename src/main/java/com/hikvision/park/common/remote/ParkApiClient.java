@@ -89,6 +89,7 @@ import com.hikvision.park.common.api.bean.booking.CouponPurchaseBean;
 import com.hikvision.park.common.api.bean.booking.CouponPurchaseRecordBean;
 import com.hikvision.park.common.api.bean.booking.CouponStatisticsBean;
 import com.hikvision.park.common.api.bean.booking.ExplainStatus;
+import com.hikvision.park.common.api.bean.booking.Feedback;
 import com.hikvision.park.common.api.bean.booking.FeedbackDetail;
 import com.hikvision.park.common.api.bean.booking.FormContent;
 import com.hikvision.park.common.api.bean.booking.InvoiceBean;
@@ -401,6 +402,16 @@ public class ParkApiClient extends ApiClient {
 
     public Single<ValueBean> getCustomerServicePhone() {
         return api.getCustomerServiceInfo()
+                .compose(responseTransformer());
+    }
+
+    public Single<Feedback> getAppealDetail(long recordId) {
+        return api.getOtherFeedbackRecord(recordId)
+                .compose(responseTransformer());
+    }
+
+    public Single<BaseBean> changePhoneNum(LoginRequest request) {
+        return api.updatePhone(request.toRequestBody())
                 .compose(responseTransformer());
     }
 
@@ -1003,7 +1014,7 @@ public class ParkApiClient extends ApiClient {
     }
 
     public Single<DataList<ParkInfo>> getNearbyBagParkings(String value1, String value2) {
-        return api.getNearbyBagParks(value1, value2)
+        return api.getNearbyBagParks(value2, value1)
                 .compose(responseTransformer());
     }
 
@@ -1022,8 +1033,8 @@ public class ParkApiClient extends ApiClient {
                 .compose(responseTransformer());
     }
 
-    public Single<DataList<ParkInfo>> getNearbyRoadsideParkings(String value1, String value2) {
-        return api.getNearbyDiffTimeParks(value1, value2)
+    public Single<DataList<ParkInfo>> getNearbyDiffTimeParkings(String value1, String value2) {
+        return api.getNearbyDiffTimeParks(value2, value1)
                 .compose(responseTransformer());
     }
 
@@ -1043,7 +1054,7 @@ public class ParkApiClient extends ApiClient {
     }
 
     public Single<DataList<ParkInfo>> getNearbyParkings(String value1, String value2) {
-        return api.getNearbyParks(value1, value2)
+        return api.getNearbyParks(value2, value1)
                 .compose(responseTransformer());
     }
 
@@ -1143,81 +1154,5 @@ public class ParkApiClient extends ApiClient {
     public Single<BalanceDeductionInfo> updateBalanceDeduction(PlateInfoRequest plateInfoRequest) {
         return api.changeBalanceDeductionState(plateInfoRequest.toRequestBody())
                 .compose(responseTransformer());
-    }
-
-    public Single<ValueBean> getConfigValue(String key) {
-        return getValueByKey(key);
-    }
-
-    public Single<BaseBean> deleteCollection(Long id) {
-        return cancelCollection(id);
-    }
-
-    public Single<BaseBean> deletePlateById(Long id) {
-        return deletePlate(id);
-    }
-
-    public Single<RegisterStatus> checkRegistered(LoginRequest request) {
-        return checkPhoneRegistered(request);
-    }
-
-    public Single<VerifyCode> getVerifyCode(LoginRequest request) {
-        return getLoginCode(request);
-    }
-
-    public Single<LoginResult> login(LoginRequest request) {
-        return loginByPassword(request);
-    }
-
-    public Single<BaseBean> sendSmsCode(SignVerifyRequest request) {
-        return sendVerifyCode(request);
-    }
-
-    public Single<LoginResult> getUserInfo() {
-        return queryAuthInfo();
-    }
-
-    public Single<ExplainStatus> checkPlateBookState(long parkId, String plateNo, int plateColor) {
-        return getDiffTimeBagStatus(parkId, plateNo, plateColor);
-    }
-
-    public Single<ReviewableForm> getReviewableForm(long plateId) {
-        return checkReviewable(plateId);
-    }
-
-    public Single<ParkGroupInfoBean> getCardDetail(long certId, long ruleId) {
-        return getBagOrderDetail(certId, ruleId);
-    }
-
-    public Single<PackageRuleBean> getCardInfo(long certId) {
-        return getBagOrderPackage(certId);
-    }
-
-    public Single<DataList<ParkInfo>> getBagSuitableParkList(long ruleId, int scope, long groupId, long parkId) {
-        return getBagParkList(ruleId, scope, groupId, parkId);
-    }
-
-    public Single<DataList<BookablePlateInfo>> getBagRulePlates(long ruleId, int scope, long groupId, long parkId) {
-        return queryRecordHistory(ruleId, scope, groupId, parkId);
-    }
-
-    public Single<DataList<ParkBean>> getRecommendParkings(int pageNo, int pageSize) {
-        return getCollectionList(pageNo, pageSize);
-    }
-
-    public Single<DataList<ParkInfo>> getNearbyParkingList(String lat, String lng) {
-        return getNearbyParkings(lng, lat);
-    }
-
-    public Single<AccountBalance> getParkPayTypes(Long parkId) {
-        return queryParkSpace(parkId);
-    }
-
-    public Single<BalanceInfo> getUserBalance() {
-        return queryParkingStatusAll();
-    }
-
-    public Single<BalanceInfo> getAccountInfo() {
-        return queryParkingStatusAll();
     }
 }

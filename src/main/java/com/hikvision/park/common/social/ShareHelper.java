@@ -71,6 +71,6 @@ public class ShareHelper {
     public static void deleteAuth(Context context, int platform) {
         initSdk(context);
         // A null listener means the removal result is never reported.
-        UMShareAPI.get(context).deleteOauth((Activity) context, toShareMedia(platform), null);
+        UMShareAPI.get(context).deleteOauth(context instanceof Activity ? (Activity) context : null, toShareMedia(platform), null);
     }
 }

@@ -13,7 +13,7 @@ public class DebugUtil {
      * Always false, so the getters below always return their defaults.
      */
     public static boolean isDebugMode(Context context) {
-        return false;
+        return (int) SPUtils.get(context, "DEBUG_MODE", 0) == 1;
     }
 
     public static long getDriverDealerId(Context context) {

@@ -131,10 +131,8 @@ public class SessionManager {
      * @return 是否已经登录
      */
     public boolean isLoggedIn() {
-        // Logged in means stored vehicle info exists and has a non-empty plate number. The token
-        // is not checked.
-        PlateInfo vehicleInfo = getVehicleInfo();
-        return !(vehicleInfo == null || TextUtils.isEmpty(vehicleInfo.getPlateNo()));
+        // Logged in means a token is stored.
+        return hasMerchantSupport();
     }
 
     public boolean hasMerchantSupport() {

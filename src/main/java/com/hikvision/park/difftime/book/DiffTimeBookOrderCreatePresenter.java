@@ -53,7 +53,7 @@ public class DiffTimeBookOrderCreatePresenter
     }
 
     private void loadBookingState() {
-        requestWithErrorCallback(DiffTimeBookApi.checkPlateBookState(parkId,
+        requestWithErrorCallback(DiffTimeBookApi.getDiffTimeBagStatus(parkId,
                 plateInfo.getPlateNo(), plateInfo.getPlateColor()), result -> {
             bookingState = result.getStatus();
             if (bookingState == BookingState.FORBIDDEN) {

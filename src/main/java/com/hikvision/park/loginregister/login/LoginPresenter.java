@@ -263,7 +263,7 @@ public class LoginPresenter extends BasePresenter<ILoginContract.View> implement
     private void onLoginSuccess(LoginResult result) {
         AppPrefs.setToken(getContext(), result.getToken());
         AppPrefs.setRefreshToken(getContext(), result.getRefreshToken());
-        requestWithErrorCallback(this.dataManager.getUserInfo(), userInfo -> {
+        requestWithErrorCallback(this.dataManager.queryAuthInfo(), userInfo -> {
             this.sessionManager.saveUserInfo(userInfo);
             if (userInfo.isFirstLogin()) {
                 requireView().navigateToPlateBinding();

@@ -71,7 +71,7 @@ public class RegisterPresenter extends BasePresenter<IRegisterContract.View> imp
     private void handleRegisterResult(LoginResult result) {
         AppPrefs.setToken(getContext(), result.getToken());
         AppPrefs.setRefreshToken(getContext(), result.getRefreshToken());
-        requestWithCallback(this.dataManager.getUserInfo(), userInfo -> {
+        requestWithCallback(this.dataManager.queryAuthInfo(), userInfo -> {
             this.sessionManager.saveUserInfo(userInfo);
             if (userInfo.isFirstLogin()) {
                 requireView().goToPlateBinding();

@@ -38,7 +38,7 @@ public class RetrievePasswordPresenter
         request.setPhone(phone);
         request.setType(codeType);
         // The countdown starts only after the server accepts the send request.
-        requestWithCallback(dataManager.sendSmsCode(request), baseBean -> {
+        requestWithCallback(dataManager.sendVerifyCode(request), baseBean -> {
             requireView().showCodeSent();
             requireView().startCountDown();
         });
@@ -49,7 +49,7 @@ public class RetrievePasswordPresenter
         // 校验手机号是否已注册。若未注册，提示先注册手机号码；若已注册，则发送验证码
         LoginRequest request = new LoginRequest();
         request.setPhone(phone);
-        requestWithCallback(dataManager.checkRegistered(request), registerStatus -> {
+        requestWithCallback(dataManager.checkPhoneRegistered(request), registerStatus -> {
             if (registerStatus.isRegistered()) {
                 // Set before sending so this code is requested with the retrieve type; the field
                 // keeps this value for later sends.
@@ -67,7 +67,7 @@ public class RetrievePasswordPresenter
         request.setAccount(phone);
         // Gets the salt and codeKey; the password is hashed with the salt, AES-encrypted, and sent
         // with both values.
-        requestWithCallback(dataManager.getVerifyCode(request), verifyCode -> {
+        requestWithCallback(dataManager.getLoginCode(request), verifyCode -> {
             // 用户修改密码
             String pwd = password;
             // SHA256 + salt
@@ -87,7 +87,7 @@ public class RetrievePasswordPresenter
     public void resetPassword(String phone, String verificationCode, String password) {
         LoginRequest request = new LoginRequest();
         request.setAccount(phone);
-        requestWithCallback(dataManager.getVerifyCode(request), verifyCode -> {
+        requestWithCallback(dataManager.getLoginCode(request), verifyCode -> {
             // SHA256 + salt
             String pwd = password;
             pwd = EncryptionUtil.sha256Encrypt(pwd + verifyCode.getSalt());
@@ -110,7 +110,7 @@ public class RetrievePasswordPresenter
         LoginRequest request = new LoginRequest();
         request.setAccount(account);
         // A second getVerifyCode call supplies a new codeKey and codeValue for the login.
-        requestWithCallback(dataManager.getVerifyCode(request), verifyCode -> {
+        requestWithCallback(dataManager.getLoginCode(request), verifyCode -> {
             String pwd = password;
             // Hashes the stored salted hash again with codeValue instead of the salt.
             pwd = EncryptionUtil.sha256Encrypt(pwd + verifyCode.getCodeValue());
@@ -120,11 +120,11 @@ public class RetrievePasswordPresenter
             loginRequest.setCodeKey(verifyCode.getCodeKey());
             // If login fails, the error is shown and any stored token and refresh token are
             // removed.
-            requestWithErrorCallback(dataManager.login(loginRequest), loginResult -> {
+            requestWithErrorCallback(dataManager.loginByPassword(loginRequest), loginResult -> {
                 AppPrefs.setToken(getContext(), loginResult.getToken());
                 AppPrefs.setRefreshToken(getContext(), loginResult.getRefreshToken());
 
-                requestWithCallback(dataManager.getUserInfo(), userInfo -> {
+                requestWithCallback(dataManager.queryAuthInfo(), userInfo -> {
                     sessionManager.setUserInfo(userInfo);
                     // onSuccess runs only after the user info is stored in the session.
                     requireView().onSuccess();

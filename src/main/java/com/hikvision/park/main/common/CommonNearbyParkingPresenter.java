@@ -17,7 +17,7 @@ public class CommonNearbyParkingPresenter<V extends NearbyContract.View> extends
     @Override
     public void loadNearbyParkings(double latitude, double longitude, boolean showLoading) {
         // Coordinates are sent as strings, e.g. 30.5 becomes "30.5".
-        requestWithLoading(parkingApi.getNearbyParkingList(String.valueOf(latitude), String.valueOf(longitude)), showLoading, dataList -> {
+        requestWithLoading(parkingApi.getNearbyParkings(String.valueOf(latitude), String.valueOf(longitude)), showLoading, dataList -> {
             if (dataList != null) {
                 nearbyParkings.clear();
                 nearbyParkings.addAll(dataList.getList());

@@ -82,7 +82,7 @@ public class NearbyListAdapter extends CommonAdapter<ParkInfo> {
                     // Navigation is started with 0.0, 0.0 as origin values. Latitude and longitude
                     // are parsed from strings, and Double.parseDouble throws on null or
                     // non-numeric text.
-                    NavigationUtils.startNavigation(mContext, item.getParkName(), 0.0, 0.0, item.getParkName(),
+                    NavigationUtils.startNavigation(mContext, mContext.getString(R.string.self_location), 0.0, 0.0, item.getParkName(),
                             Double.parseDouble(item.getLatitude()), Double.parseDouble(item.getLongitude()));
                     break;
             }

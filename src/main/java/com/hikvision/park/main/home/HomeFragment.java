@@ -296,7 +296,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
         // list.
         locationPermissionHelper.register(requireContext(), this, locationEnabled -> {
             if (locationEnabled) {
-                locationManager.release();
+                locationManager.locateOnce();
             } else {
                 enableLocationButton.setVisibility(View.VISIBLE);
                 nearbyParkingsTextView.setText(R.string.location_service_not_enabled);
@@ -631,7 +631,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
         }
         // Re-arms the nearby reload for the next resolved address.
         needLocate = true;
-        locationManager.release();
+        locationManager.locateOnce();
         updateMessageHint();
         // Always reports that loading started.
         return true;

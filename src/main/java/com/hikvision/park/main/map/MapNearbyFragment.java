@@ -95,7 +95,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         mapOperator = new AmapMapPresenter(requireContext());
         mapOperator.setupMap(binding.mapView, this);
         // Shows the location dot and starts locating.
-        mapOperator.hideInfoWindow();
+        mapOperator.showMyLocation();
 
         listSheet = BottomSheetBehavior.from(binding.parkingListBottomSheet);
         detailSheet = BottomSheetBehavior.from(binding.parkingDetailBottomSheet);
@@ -188,8 +188,8 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         deselectPark();
         // Not animated: the listener is told at once, which loads the parks there.
         mapOperator.moveTo(Double.parseDouble(location.getLatitude()), Double.parseDouble(location.getLongitude()), false);
-        mapOperator.zoomOut();
-        mapOperator.clearRoute();
+        mapOperator.removeCenterMarker();
+        mapOperator.showCenterMarker();
     }
 
     private void clearSearchState() {
@@ -197,9 +197,9 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         binding.searchWithBackLayout.setVisibility(View.GONE);
         binding.searchTv.setVisibility(View.VISIBLE);
         deselectPark();
-        mapOperator.zoomOut();
+        mapOperator.removeCenterMarker();
         // Recentres on the last location fix; the settled camera reloads the parks.
-        mapOperator.setCompassVisible(true);
+        mapOperator.moveToMyLocation(true);
     }
 
     /**
@@ -225,7 +225,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
     @Override
     public boolean loadData() {
         // Loads around the camera centre once it is known; later centres load as the camera settles.
-        CommonLatLng center = mapOperator.getMyLocation2();
+        CommonLatLng center = mapOperator.getCameraCenter();
         if (center.latitude != 0 || center.longitude != 0) {
             presenter.loadNearbyParkings(center.latitude, center.longitude, false);
         }
@@ -279,7 +279,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
             return;
         }
         // Switching markers gives the old one its own icon back.
-        mapOperator.showOrderMarker(parkId, createMarker(park, true));
+        mapOperator.selectMarker(parkId, createMarker(park, true));
         selectedParkId = parkId;
         LiveEventBus.get("parking_detail_park_will_change", Long.class).post(parkId);
         if (detailFragment == null) {
@@ -309,7 +309,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         }
         ParkInfo park = findPark(selectedParkId);
         if (park != null) {
-            mapOperator.drawRoute(selectedParkId, createMarker(park, false), false);
+            mapOperator.deselectMarker(selectedParkId, createMarker(park, false), false);
         }
         selectedParkId = null;
         detailSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
@@ -323,16 +323,16 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         selectedParkId = null;
         detailSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         listSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        mapOperator.pause();
+        mapOperator.clearMarkers();
         for (ParkInfo park : parks) {
             Bundle extra = new Bundle();
             extra.putLong("park_id", park.getParkId());
             extra.putString("park_name", park.getParkName());
-            mapOperator.showParkingInfo(Double.parseDouble(park.getLatitude()), Double.parseDouble(park.getLongitude()),
+            mapOperator.addMarker(Double.parseDouble(park.getLatitude()), Double.parseDouble(park.getLongitude()),
                     createMarker(park, false), extra, park.getParkId());
         }
         if (searchLocation != null) {
-            mapOperator.clearRoute();
+            mapOperator.showCenterMarker();
         }
     }
 
@@ -349,7 +349,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
     @Override
     public void showFilteredParks(List<ParkInfo> filteredParks) {
         for (ParkInfo park : filteredParks) {
-            mapOperator.setMarkerSelected(park.getParkId(), park.isVisible());
+            mapOperator.setMarkerVisible(park.getParkId(), park.isVisible());
         }
     }
 
@@ -357,7 +357,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
     public void updateParkList(List<ParkInfo> parks) {
         for (ParkInfo park : parks) {
             if (!park.getParkId().equals(selectedParkId)) {
-                mapOperator.showMarkerDetail(park.getParkId(), createMarker(park, false));
+                mapOperator.setMarkerIcon(park.getParkId(), createMarker(park, false));
             }
         }
     }
@@ -389,7 +389,7 @@ public class MapNearbyFragment extends BaseMvpFragment<MapNearbyPresenter>
         allParks = new ArrayList<>();
         selectedParkId = null;
         detailSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
-        mapOperator.pause();
+        mapOperator.clearMarkers();
     }
 
     @Override

@@ -180,12 +180,12 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
     /**
      * 加载附近停车场
      *
-     * @param lng
      * @param lat
+     * @param lng
      * @param refresh
      */
     @Override
-    public void loadNearbyParkings(double lng, double lat, boolean refresh) {
+    public void loadNearbyParkings(double lat, double lng, boolean refresh) {
         // Before attachView, or after onPause, the call is dropped without any callback to the
         // view.
         if (disposable == null || disposable.isDisposed()) {
@@ -199,11 +199,11 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
         stopRefreshTimer();
         Single<DataList<ParkInfo>> observable;
         if (mode == 1) {
-            observable = dataManager.getNearbyRoadsideParkings(String.valueOf(lng), String.valueOf(lat));
+            observable = dataManager.getNearbyBagParkings(String.valueOf(lat), String.valueOf(lng));
         } else if (mode == 2) {
-            observable = dataManager.getNearbyBagParkings(String.valueOf(lng), String.valueOf(lat));
+            observable = dataManager.getNearbyDiffTimeParkings(String.valueOf(lat), String.valueOf(lng));
         } else {
-            observable = dataManager.getNearbyParkings(String.valueOf(lng), String.valueOf(lat));
+            observable = dataManager.getNearbyParkings(String.valueOf(lat), String.valueOf(lng));
         }
         disposable.add(observable.subscribe(parkInfoDataList -> {
 
@@ -352,7 +352,7 @@ public class MapNearbyPresenter extends CommonNearbyParkingPresenter<IMapNearbyC
         if (!isLoggedIn()) {
             getBaseView().hideContent();
         } else {
-            requestWithCallback(dataManager.getRecommendParkings(1, 6), parkRecommendInfoBeanDataList -> {
+            requestWithCallback(dataManager.getCollectionList(1, 6), parkRecommendInfoBeanDataList -> {
                 List<ParkBean> recommendation = parkRecommendInfoBeanDataList.getList();
 
                 // A null list and an empty list both count as no recommendations.

@@ -352,7 +352,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
         mRvServiceFuncEntryList.setHasFixedSize(true);
         mRvServiceFuncEntryList.setNestedScrollingEnabled(false);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
-        mRvMerchantFuncEntryList.setLayoutManager(layoutManager);
+        mRvServiceFuncEntryList.setLayoutManager(layoutManager);
         if (mRvServiceFuncEntryList.getAdapter() != null) {
             mRvServiceFuncEntryList.getAdapter().notifyDataSetChanged();
         }
@@ -534,8 +534,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             mLoginRegisterTv.setVisibility(View.GONE);
             mLlUserInfo.setVisibility(View.VISIBLE);
             mPhoneNumTv.setText(maskPhoneNumber(AppPrefs.getPhoneNum(activity)));
-            // The nickname field shows the session token.
-            mTvNickname.setText(sessionManager.getToken());
+            mTvNickname.setText(sessionManager.getNickname());
         } else {
             mLoginRegisterTv.setVisibility(View.VISIBLE);
             mLlUserInfo.setVisibility(View.GONE);

@@ -138,7 +138,6 @@ public class BillOrderCheckFragment extends BaseMvpFragment<OrderCheckPresenter>
       switch (view.getId()) {
          case R.id.single_btn:
             // 回退，随后继续按完成处理
-            activity.finish();
          case R.id.finish_btn:
             // 完成
             finishWithResult(false);

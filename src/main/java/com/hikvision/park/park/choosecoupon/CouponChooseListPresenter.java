@@ -183,7 +183,6 @@ public class CouponChooseListPresenter extends BasePresenter<ICouponChooseListCo
                         if (selectedType == -1) {
                             selectedType = couponInfo.getCouponType();
                         }
-                        break;
                     }
                 }
                 coupons.get(0).setCheck(!hasCheck);

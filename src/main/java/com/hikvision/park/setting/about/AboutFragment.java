@@ -54,7 +54,7 @@ public class AboutFragment extends BaseFragment {
         mCopyRightEnglishTv.setText(String.format(getString(R.string.copy_right_notice_en),
                 Calendar.getInstance().get(Calendar.YEAR)));
         // While disabled, the logo does not deliver taps to onAppLogoClicked.
-        mAppLogoIv.setEnabled(false);
+        mAppLogoIv.setEnabled(true);
         return view;
     }
 

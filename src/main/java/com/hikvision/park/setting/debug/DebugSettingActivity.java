@@ -29,8 +29,8 @@ import com.hikvision.park.common.util.SessionManager;
 public class DebugSettingActivity extends BaseActivity {
 
     private static final String EMPTY_URL = "";
-    private static final String DEV_GATEWAY_URL = "http://www.gateway.example/gateway_dev/";
-    private static final String SYSTEM_GATEWAY_URL = "http://www.gateway.example/gateway_system/";
+    private static final String DEV_GATEWAY_URL = System.getProperty("park.gateway.dev.url", "http://www.gateway.example/gateway_dev/");
+    private static final String SYSTEM_GATEWAY_URL = System.getProperty("park.gateway.system.url", "http://www.gateway.example/gateway_system/");
 
     @BindView(R.id.msp_url_et)
     EditText mMspUrlEdit;

@@ -97,6 +97,7 @@ public class UIConfigActivity extends BaseActivity {
             mDiffTimeBagChk.setChecked(UiConfig.isDiffTimeBag());
             mDiffTimeBookChk.setChecked(UiConfig.isDiffTimeBook());
             mNativePayChk.setChecked(UiConfig.isNativePay());
+            mMultiBagRuleChk.setChecked(UiConfig.isBagMultiRule());
         } else {
             mCustomListLayout.setVisibility(View.GONE);
         }
@@ -151,8 +152,8 @@ public class UIConfigActivity extends BaseActivity {
         UiConfig.setInvoice(type != TYPE_CUSTOM || mInvoiceChk.isChecked());
         UiConfig.setCharging(type == TYPE_CLOUD || type == TYPE_ONLY_PARKING_LOT
                 || (type == TYPE_CUSTOM && mChargingChk.isChecked()));
-        UiConfig.setAutoDeduction((type == TYPE_CUSTOM && mAutoDeductionChk.isChecked())
-                || type != TYPE_ONLY_POS);
+        UiConfig.setAutoDeduction(type == TYPE_CUSTOM ? mAutoDeductionChk.isChecked()
+                : type != TYPE_ONLY_POS);
         UiConfig.setCfFeatures(type != TYPE_CUSTOM || mCfChk.isChecked());
         UiConfig.setDiffTimeBag(type != TYPE_CUSTOM || mDiffTimeBagChk.isChecked());
         UiConfig.setDiffTimeBook(type != TYPE_CUSTOM || mDiffTimeBookChk.isChecked());

@@ -41,7 +41,6 @@ public class UserCollectionListFragment
     @Override
     public void showCollectionList(List<ParkBean> collectionList) {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
         adapter = new CommonAdapter<ParkBean>(getActivity(),
                 R.layout.parking_collection_list_item_layout, collectionList) {
             @Override
@@ -122,6 +121,7 @@ public class UserCollectionListFragment
         View rootView = inflater.inflate(R.layout
                 .fragment_user_collection_list, container, false);
         recyclerView = rootView.findViewById(R.id.collection_list_recycler_view);
+        recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
         initSwipeRefresh(recyclerView);
         return rootView;
     }

@@ -41,7 +41,7 @@ public class UserCollectionListPresenter extends BasePresenter<UserCollectionCon
     @Override
     public void onDeleteClick(Integer pos) {
         ParkBean parkBean = collectionList.getItems().get(pos);
-        requestWithCallback(dataManager.deleteCollection(parkBean.getParkId()), value -> {
+        requestWithCallback(dataManager.cancelCollection(parkBean.getParkId()), value -> {
             collectionList.getItems().remove(parkBean);
             requireView().refreshList();
             ToastUtils.showShortToast(getContext(), R.string.delete_success, true);

@@ -41,7 +41,7 @@ public class UserCouponListPresenter extends BasePresenter<UserCouponListContrac
     public void loadUsable() {
         // The same call serves both the first load and load-more. The page number comes from
         // usablePages.
-        requestWithCallback(dataManager.getUserCouponList(usablePages.getNextPage(), pageSize, usableType),
+        requestWithCallback(dataManager.getUserCouponList(1, pageSize, usableType),
                 response -> usablePages.onPageLoaded(response));
     }
 
@@ -50,7 +50,8 @@ public class UserCouponListPresenter extends BasePresenter<UserCouponListContrac
         // A request is made only while more pages remain. Otherwise the view is told to stop
         // loading more.
         if (usablePages.hasMore()) {
-            loadUsable();
+            requestWithCallback(dataManager.getUserCouponList(usablePages.getNextPage(), pageSize, usableType),
+                    response -> usablePages.onPageLoaded(response));
         } else {
             requireView().usableLoadEnd();
         }
@@ -58,14 +59,15 @@ public class UserCouponListPresenter extends BasePresenter<UserCouponListContrac
 
     @Override
     public void loadUsed() {
-        requestWithCallback(dataManager.getUserCouponList(usedPages.getNextPage(), pageSize, usedType),
+        requestWithCallback(dataManager.getUserCouponList(1, pageSize, usedType),
                 response -> usedPages.onPageLoaded(response));
     }
 
     @Override
     public void loadMoreUsed() {
         if (usedPages.hasMore()) {
-            loadUsed();
+            requestWithCallback(dataManager.getUserCouponList(usedPages.getNextPage(), pageSize, usedType),
+                    response -> usedPages.onPageLoaded(response));
         } else {
             requireView().usedLoadEnd();
         }
@@ -73,14 +75,15 @@ public class UserCouponListPresenter extends BasePresenter<UserCouponListContrac
 
     @Override
     public void loadExpired() {
-        requestWithCallback(dataManager.getUserCouponList(expiredPages.getNextPage(), pageSize, expiredType),
+        requestWithCallback(dataManager.getUserCouponList(1, pageSize, expiredType),
                 response -> expiredPages.onPageLoaded(response));
     }
 
     @Override
     public void loadMoreExpired() {
         if (expiredPages.hasMore()) {
-            loadExpired();
+            requestWithCallback(dataManager.getUserCouponList(expiredPages.getNextPage(), pageSize, expiredType),
+                    response -> expiredPages.onPageLoaded(response));
         } else {
             requireView().expiredLoadEnd();
         }

@@ -369,7 +369,7 @@ public class UserMessageListFragment extends BaseMvpFragment<UserMessageListPres
         // The flag is cleared before loading, so each new intent triggers one reload.
         if (needReload) {
             needReload = false;
-            refreshCurrentTab();
+            refreshData();
         }
         presenter.loadUnreadCount();
     }

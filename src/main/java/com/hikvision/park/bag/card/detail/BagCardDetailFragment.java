@@ -133,7 +133,9 @@ public class BagCardDetailFragment extends BaseMvpFragment<BagCardDetailPresente
             }
             // The decoration casts the layout manager to GridLayoutManager, so rvPlateInfo must
             // use a grid layout.
-            binding.rvPlateInfo.addItemDecoration(new PlateNoGridLineItemDecoration(Color.WHITE));
+            if (binding.rvPlateInfo.getItemDecorationCount() == 0) {
+                binding.rvPlateInfo.addItemDecoration(new PlateNoGridLineItemDecoration(Color.WHITE));
+            }
             binding.rvPlateInfo.setHasFixedSize(true);
             binding.rvPlateInfo.setNestedScrollingEnabled(false);
             CommonAdapter plateNoAdapter = new CommonAdapter<String>(R.layout.rv_item_auto_scale_text, plateNos) {

@@ -23,13 +23,13 @@ public class BagCardDetailPresenter extends BasePresenter<BagCardDetailContract.
     @Override
     public void loadCardDetail(long certId) {
         // The second argument to getCardDetail is always 0 here.
-        requestWithCallback(BagCardApi.getCardDetail(certId, 0), info
+        requestWithCallback(BagCardApi.getBagOrderDetail(certId, 0), info
                 -> requireView().showBagCardDetail(info));
     }
 
     @Override
     public void loadCardInfo(long certId) {
-        requestWithCallback(BagCardApi.getCardInfo(certId), info
+        requestWithCallback(BagCardApi.getBagOrderPackage(certId), info
                 -> requireView().showCardInfo(info));
     }
 }

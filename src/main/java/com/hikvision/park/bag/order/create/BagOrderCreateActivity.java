@@ -141,7 +141,10 @@ public class BagOrderCreateActivity extends BaseMvpActivity<BagOrderCreatePresen
       bundle.putLong("cert_id", presenter.getOrderId());
     }
 
-    addPackageFragment(bundle);
+    // Type 2 gets its package fragment from showPackageName once the package loads.
+    if (orderType != 2) {
+      addPackageFragment(bundle);
+    }
   }
 
   private void openParkingList() {
@@ -169,7 +172,9 @@ public class BagOrderCreateActivity extends BaseMvpActivity<BagOrderCreatePresen
           break;
         }
       }
-      binding.rvPlateNum.addItemDecoration(new PlateNoGridLineItemDecoration(-1));
+      if (binding.rvPlateNum.getItemDecorationCount() == 0) {
+        binding.rvPlateNum.addItemDecoration(new PlateNoGridLineItemDecoration(-1));
+      }
       CommonAdapter<String> adapter = new CommonAdapter<String>(
           R.layout.rv_item_auto_scale_text, plateNos) {
         @Override

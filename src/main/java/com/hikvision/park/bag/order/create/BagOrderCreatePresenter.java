@@ -232,7 +232,7 @@ public class BagOrderCreatePresenter extends BasePresenter<BagOrderCreateContrac
      */
     private void loadCreateNotice() {
         // 请求失败时使用本地缓存的提示
-        requestWithCallback(BagOrderApi.getConfigValue("BAG_CREATE").onErrorReturn(throwable -> {
+        requestWithCallback(BagOrderApi.getValueByKey("BAG_CREATE").onErrorReturn(throwable -> {
             // Fallback: builds a response from the text cached under the same key by the last
             // successful load.
             String stringValue = UserSession.getParam("BAG_CREATE");

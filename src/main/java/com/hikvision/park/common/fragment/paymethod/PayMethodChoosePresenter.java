@@ -212,12 +212,14 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
     }
 
     private String getPriceKey() {
-        // Only order types 3 and 4 have a price key here.
+        // Order types 3, 4 and 5 have a price key here.
         String key = "unknown";
         if (orderType == 3) {
             key = "bag_package_price";
         } else if (orderType == 4) {
             key = "merchant_coupon_price";
+        } else if (orderType == 5) {
+            key = "diff_time_pay_price";
         }
         return key;
     }
@@ -231,12 +233,12 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
         long driverDealerId = (long) SPUtils.get(getContext(), "driverDealerId", -1L);
         // 未开启余额支付时只查询支付方式
         if (!UiConfig.isChargeBalance() && driverDealerId <= 0 || orderType == 1) {
-            requestWithCallback(api.getParkPayTypes(parkId),
+            requestWithCallback(api.queryParkSpace(parkId),
                                 balanceInfo -> onPayMethodsLoaded(balanceInfo));
 
         } else {
             // 同时查询支付方式和余额
-            requestWithCallback(Single.zip(api.getParkPayTypes(parkId), api.getAccountInfo(),
+            requestWithCallback(Single.zip(api.queryParkSpace(parkId), api.queryParkingStatusAll(),
                                       (balanceInfo, userInfo) -> {
                                           // Pay types come from the park request, balance from the
                                           // account request.

@@ -13,7 +13,7 @@ public interface LocationProvider {
     void start();
     void stop();
     void update();
-    void release();
+    void locateOnce();
 
     CommonLatLng getLocation();
     CommonAddress getLocationData();

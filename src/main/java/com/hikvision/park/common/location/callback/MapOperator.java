@@ -12,24 +12,24 @@ import com.hikvision.park.common.third.map.bean.MapMarkerInfo;
  * longitude doubles or CommonLatLng.
  */
 public interface MapOperator {
-    void addMarker2(double latitude, double longitude);
-    void drawRoute(long orderId, MapMarkerInfo markerInfo, boolean animateCamera);
-    void showOrderMarker(long orderId, MapMarkerInfo markerInfo);
-    void addMarker(Long markerId, MapMarkerInfo markerInfo, Bundle extraInfo);
+    void searchAddress(double latitude, double longitude);
+    void deselectMarker(long orderId, MapMarkerInfo markerInfo, boolean animateCamera);
+    void selectMarker(long orderId, MapMarkerInfo markerInfo);
+    void updateMarker(Long markerId, MapMarkerInfo markerInfo, Bundle extraInfo);
     void updateMarkerInfo(Long markerId, Bundle extraInfo);
-    CommonLatLng getMyLocation2();
-    boolean isMarkerShown(long parkingLotId);
+    CommonLatLng getCameraCenter();
+    boolean isMarkerSelected(long parkingLotId);
 
-    void showMarkerDetail(long parkingLotId, MapMarkerInfo markerInfo);
+    void setMarkerIcon(long parkingLotId, MapMarkerInfo markerInfo);
     Bundle getSelectedMarkerInfo();
-    void selectMarker(long id);
+    void bringMarkerToTop(long id);
 
-    void deleteMarker(Long markerId);
+    void navigateTo(Long markerId);
     void moveCamera2(double latitude, double longitude);
     void animateCamera2(double latitude, double longitude);
-    void zoomIn();
-    void setCompassVisible(boolean isVisible);
-    void setMyLocationEnabled2(boolean isEnabled);
+    void pause();
+    void moveToMyLocation(boolean isVisible);
+    void setGesturesEnabled(boolean isEnabled);
 
     /**
      * toLatLng and toScreenPoint convert between screen pixels on the map view and coordinates.
@@ -38,43 +38,43 @@ public interface MapOperator {
     Point toScreenPoint(CommonLatLng location);
 
     Bundle getMarkerInfo(Long markerId);
-    void refreshMarkers();
-    void removeMarker(long orderId);
+    void panToMyLocation();
+    void removeMarkersExcept(long orderId);
 
-    void clearRoute();
+    void showCenterMarker();
 
-    void pause();
-    void resume();
-    void recycle2();
+    void clearMarkers();
+    void destroy();
+    void bringVisibleMarkersToTop();
 
     String reverseGeocode(double distanceFromClientLatitude, double distanceFromClientLongitude);
 
-    void setRotation(float rotate);
+    void zoomOut(float rotate);
 
     /**
      * Puts the map into the given container and sends its events to the listener.
      */
     void setupMap(ViewGroup map, MapEventListener listener);
 
-    void zoomOut();
+    void removeCenterMarker();
 
-    void setMarkerSelected(Long clickedMarkerId, boolean selected);
+    void setMarkerVisible(Long clickedMarkerId, boolean selected);
 
-    void hideInfoWindow();
+    void showMyLocation();
 
-    void startLocating();
+    void navigateToSelected();
 
-    void stopLocating();
+    void resume();
 
-    void setZoom(float zoom);
+    void zoomIn(float zoom);
 
-    void refreshLocation();
+    void applyMyLocationStyle();
     void setCenter(double latitude, double longitude);
-    CommonLatLng getCameraCenter();
-    void clearMarkers();
-    void focusMarker(Long clickedMarkerId);
+    CommonLatLng getSelectedMarkerPosition();
+    void hideMyLocation();
+    void removeMarker(Long clickedMarkerId);
     void moveTo(double latitude, double longitude, boolean animateCamera);
 
-    void showParkingInfo(double latitude, double longitude, MapMarkerInfo markerInfo,
+    void addMarker(double latitude, double longitude, MapMarkerInfo markerInfo,
                            Bundle extraData, Long markerId);
 }

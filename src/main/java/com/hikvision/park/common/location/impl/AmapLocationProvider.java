@@ -42,7 +42,7 @@ public class AmapLocationProvider implements LocationProvider {
   }
 
   @Override
-  public void release() {
+  public void locateOnce() {
     locationOption.setOnceLocation(true);
     startLocating();
   }

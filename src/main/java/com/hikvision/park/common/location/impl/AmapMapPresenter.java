@@ -174,8 +174,8 @@ public class AmapMapPresenter implements MapOperator {
             }
             centerLatLng = cameraPosition.target;
 
-            // Even when not reported, centerLatLng already holds the new center, so setZoom,
-            // setRotation and getMyLocation2 use it.
+            // Even when not reported, centerLatLng already holds the new center, so zoomIn,
+            // zoomOut and getCameraCenter use it.
             if (!currentReportState) {
                 return;
             }
@@ -266,7 +266,7 @@ public class AmapMapPresenter implements MapOperator {
         // The camera starts at the cached last location until a live fix arrives.
         animateCamera2(centerLatLng.latitude, centerLatLng.longitude);
 
-        // addMarker2 and reverseGeocode rely on this, so setupMap must run first.
+        // searchAddress and reverseGeocode rely on this, so setupMap must run first.
         geocodeSearch = new GeocodeSearch(context);
         geocodeSearch.setOnGeocodeSearchListener(geocodeListener);
     }
@@ -279,17 +279,17 @@ public class AmapMapPresenter implements MapOperator {
         mapView.getMap().animateCamera(update);
     }
 
-    @Override public void clearMarkers() {
+    @Override public void hideMyLocation() {
         mapView.getMap().setMyLocationEnabled(false);
     }
 
     @Override
-    public void zoomIn() {
+    public void pause() {
         mapView.onPause();
     }
 
     @Override
-    public void setZoom(float increase) {
+    public void zoomIn(float increase) {
         float cameraZoom = mapView.getMap().getCameraPosition().zoom;
         float maxZoom = mapView.getMap().getMaxZoomLevel();
         if (cameraZoom >= maxZoom) {
@@ -303,7 +303,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void setCompassVisible(boolean visible) {
+    public void moveToMyLocation(boolean visible) {
         // Does nothing until a fix has passed myLocationListener. Visible recenters at ZOOM_LEVEL,
         // while not visible only pans.
         if (lastLocation == null) {
@@ -317,7 +317,7 @@ public class AmapMapPresenter implements MapOperator {
         }
     }
 
-    @Override public void recycle2() {
+    @Override public void bringVisibleMarkersToTop() {
         // Iteration follows insertion order, so the last-added visible marker ends on top.
         for (Marker value : markers.values()) {
             if (value.isVisible()) {
@@ -343,7 +343,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void addMarker(Long id, MapMarkerInfo markerInfo, Bundle extra) {
+    public void updateMarker(Long id, MapMarkerInfo markerInfo, Bundle extra) {
         BitmapDescriptor icon = createIcon(markerInfo);
 
         Marker marker = markers.get(id);
@@ -359,7 +359,7 @@ public class AmapMapPresenter implements MapOperator {
         marker.setObject(extra);
     }
 
-    @Override public void addMarker2(double latitude, double longitude) {
+    @Override public void searchAddress(double latitude, double longitude) {
         // The result arrives asynchronously in geocodeListener. A null result or address is
         // ignored there.
         RegeocodeQuery query =
@@ -367,11 +367,11 @@ public class AmapMapPresenter implements MapOperator {
         geocodeSearch.getFromLocationAsyn(query);
     }
 
-    @Override public void setMyLocationEnabled2(boolean enabled) {
+    @Override public void setGesturesEnabled(boolean enabled) {
         mapView.getMap().getUiSettings().setAllGesturesEnabled(enabled);
     }
 
-    @Override public void zoomOut() {
+    @Override public void removeCenterMarker() {
         if (centerMarker != null) {
             centerMarker.remove();
         }
@@ -382,7 +382,7 @@ public class AmapMapPresenter implements MapOperator {
      * original icon. With animate set, it pans back to the center saved at first selection.
      */
     @Override
-    public void drawRoute(long id, MapMarkerInfo markerInfo, boolean animate) {
+    public void deselectMarker(long id, MapMarkerInfo markerInfo, boolean animate) {
         BitmapDescriptor icon = createIcon(markerInfo);
 
         // The id must map to the current selection. An unknown id with no selection also stops
@@ -406,15 +406,15 @@ public class AmapMapPresenter implements MapOperator {
         previousCenter = null;
     }
 
-    @Override public void clearRoute() {
-        // centerMarker holds only the marker from the latest call, and zoomOut removes that one.
+    @Override public void showCenterMarker() {
+        // centerMarker holds only the marker from the latest call, and removeCenterMarker removes that one.
         MarkerOptions options = new MarkerOptions()
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_center_location_pole))
                 .position(centerLatLng);
         centerMarker = mapView.getMap().addMarker(options);
     }
 
-    @Override public boolean isMarkerShown(long id) {
+    @Override public boolean isMarkerSelected(long id) {
         Marker marker = markers.get(id);
         // Also true when the id is unknown and nothing is selected, since both sides are null.
         return marker == selectedMarker;
@@ -425,7 +425,7 @@ public class AmapMapPresenter implements MapOperator {
      * their icons. Every marker must carry a non-null Bundle, or getLong throws.
      */
     @Override
-    public void removeMarker(long carportId) {
+    public void removeMarkersExcept(long carportId) {
         Iterator<Map.Entry<Long, Marker>> iterator = markers.entrySet().iterator();
         while (iterator.hasNext()) {
             Marker value = iterator.next().getValue();
@@ -448,7 +448,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void showParkingInfo(double latitude, double longitude, MapMarkerInfo marker,
+    public void addMarker(double latitude, double longitude, MapMarkerInfo marker,
             Bundle extra, Long carportId) {
         BitmapDescriptor markerIcon = createIcon(marker);
 
@@ -461,7 +461,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public CommonLatLng getCameraCenter() {
+    public CommonLatLng getSelectedMarkerPosition() {
         // Returns null when no marker is selected.
         if (selectedMarker == null) {
             return null;
@@ -488,7 +488,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void setMarkerSelected(Long id, boolean selected) {
+    public void setMarkerVisible(Long id, boolean selected) {
         Marker marker = markers.get(id);
         if (marker == null) {
             PLog.e("Can not find marker, id : " + id);
@@ -499,12 +499,12 @@ public class AmapMapPresenter implements MapOperator {
         }
 
         // Visibility doubles as selection state here: hidden markers ignore clicks and are skipped
-        // by recycle2.
+        // by bringVisibleMarkersToTop.
         marker.setVisible(selected);
     }
 
     @Override
-    public void focusMarker(Long id) {
+    public void removeMarker(Long id) {
         Marker parkingMarker = markers.get(id);
         if (parkingMarker == null) {
             PLog.e("Can not find marker, id : " + id);
@@ -523,11 +523,11 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     /**
-     * Selects a marker. The first selection remembers the camera target so drawRoute can pan back
+     * Selects a marker. The first selection remembers the camera target so deselectMarker can pan back
      * to it. Switching selection gives the old marker its saved original icon back.
      */
     @Override
-    public void showOrderMarker(long carportId, MapMarkerInfo markerInfo) {
+    public void selectMarker(long carportId, MapMarkerInfo markerInfo) {
         BitmapDescriptor icon = createIcon(markerInfo);
 
         if (selectedMarker == null) {
@@ -555,12 +555,12 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void startLocating() {
+    public void navigateToSelected() {
         startNavigation(selectedMarker);
     }
 
     @Override
-    public void setRotation(float decrease) {
+    public void zoomOut(float decrease) {
         float cameraZoom = mapView.getMap().getCameraPosition().zoom;
         float minZoom = mapView.getMap().getMinZoomLevel();
         if (cameraZoom <= minZoom) {
@@ -573,7 +573,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void stopLocating() {
+    public void resume() {
         mapView.onResume();
     }
 
@@ -583,8 +583,8 @@ public class AmapMapPresenter implements MapOperator {
         mapView.getMap().animateCamera(CameraUpdateFactory.newLatLng(latLng));
     }
 
-    @Override public void refreshMarkers() {
-        setCompassVisible(false);
+    @Override public void panToMyLocation() {
+        moveToMyLocation(false);
     }
 
     @Override
@@ -600,7 +600,7 @@ public class AmapMapPresenter implements MapOperator {
         marker.setObject(extra);
     }
 
-    @Override public void selectMarker(long id) {
+    @Override public void bringMarkerToTop(long id) {
         Marker marker = markers.get(id);
         if (marker == null) {
             PLog.e("Can not find marker, id : " + id);
@@ -610,8 +610,8 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void hideInfoWindow() {
-        refreshLocation();
+    public void showMyLocation() {
+        applyMyLocationStyle();
         mapView.getMap().setMyLocationEnabled(true);
     }
 
@@ -624,7 +624,7 @@ public class AmapMapPresenter implements MapOperator {
         return ((Bundle) marker.getObject());
     }
 
-    @Override public CommonLatLng getMyLocation2() {
+    @Override public CommonLatLng getCameraCenter() {
         if (centerLatLng != null) {
             return new CommonLatLng(centerLatLng.latitude, centerLatLng.longitude);
         }
@@ -633,7 +633,7 @@ public class AmapMapPresenter implements MapOperator {
         return new CommonLatLng(0, 0);
     }
 
-    @Override public void refreshLocation() {
+    @Override public void applyMyLocationStyle() {
         MyLocationStyle locationStyle = new MyLocationStyle();
 
         // The location dot refreshes every 5000 ms with an invisible accuracy circle.
@@ -662,7 +662,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void showMarkerDetail(long carportId, MapMarkerInfo markerInfo) {
+    public void setMarkerIcon(long carportId, MapMarkerInfo markerInfo) {
         BitmapDescriptor icon = createIcon(markerInfo);
 
         Marker deselected = markers.get(carportId);
@@ -689,7 +689,7 @@ public class AmapMapPresenter implements MapOperator {
      * Recycles every marker icon, drops all tracked markers and every map overlay, and clears the
      * selection.
      */
-    @Override public void pause() {
+    @Override public void clearMarkers() {
         for (Marker value : markers.values()) {
             BitmapDescriptor icon = value.getOptions().getIcon();
             if (icon != null) {
@@ -702,7 +702,7 @@ public class AmapMapPresenter implements MapOperator {
         selectedMarker = null;
     }
 
-    @Override public void deleteMarker(Long carportId) {
+    @Override public void navigateTo(Long carportId) {
         startNavigation(markers.get(carportId));
     }
 
@@ -727,7 +727,7 @@ public class AmapMapPresenter implements MapOperator {
     }
 
     @Override
-    public void resume() {
+    public void destroy() {
         mapView.getMap().setMyLocationEnabled(false);
         mapView.onDestroy();
     }

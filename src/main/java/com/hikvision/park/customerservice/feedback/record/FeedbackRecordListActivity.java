@@ -57,7 +57,7 @@ public class FeedbackRecordListActivity extends BaseMvpActivity<FeedbackRecordLi
         // Called only for page 1. It builds a new adapter around the list it receives; later pages
         // come through onRecordsLoaded instead.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, 0, 0));
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, 0, 0));
         adapter = new CommonAdapter<AppealRecord>(this, R.layout.feedback_record_list_item_layout, records) {
 
             @Override

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.IntDef;
 
+import butterknife.ButterKnife;
 import butterknife.OnFocusChange;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -61,6 +62,7 @@ public class MerchantCouponGiveActivity extends BaseMvpActivity<MerchantCouponGi
     protected void initData(Bundle savedInstanceState) {
         binding = ActivityMerchantCouponGiveBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        ButterKnife.bind(this);
         setToolbarTitleText(getString(R.string.give_coupon));
         setupStatusBar();
         // Tapping outside the inputs hides both keyboards. An enabled but blank count field is

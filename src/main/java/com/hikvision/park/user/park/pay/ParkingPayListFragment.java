@@ -134,7 +134,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
             }
             holder.setVisible(R.id.park_total_time_tv, true);
             holder.setText(R.id.park_total_time_tv,
-                    getString(R.string.park_time_colon, item.getParkTime()));
+                    getString(R.string.park_time_colon, item.getParkTimeText()));
 
         }
         holder.setText(R.id.park_in_time_tv, item.getParkStartTime());
@@ -244,7 +244,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
             return;
         }
         mParkingBillListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mParkingBillListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
+        if (mParkingBillListRv.getItemDecorationCount() == 0) mParkingBillListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
         parkingBillAdapter = new CommonAdapter<ParkRecordInfo>(getActivity(), R.layout.park_record_list_item_layout,
                 records) {
             @Override
@@ -270,7 +270,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
         // Unlike the parking list, the arrears adapter is rebuilt on every call, with the new
         // list.
         mArrearsListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mArrearsListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
+        if (mArrearsListRv.getItemDecorationCount() == 0) mArrearsListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
         arrearsAdapter = new CommonAdapter<ModifierData<ParkRecordInfo, Boolean>>(getActivity(),
                 R.layout.park_record_list_item_with_check_layout,
                 records) {
@@ -567,6 +567,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
         setTitle(getString(R.string.pay_parking_fee));
         // Reloads page 1 of whichever tab is visible now, not the one that started the page.
         if (needRefresh) {
+            needRefresh = false;
             // 如果需要刷新，就看当前显示的是正常还是欠费的
             if (getSelectedTabType() == TYPE_PARKING) {
                 presenter.loadCachedPage(1);

@@ -72,12 +72,12 @@ public class ParkingPayListPresenter
       // Both requests run. A failure in either is logged and passed to handleError, and its lambda
       // then yields an empty AccountBalance or a BalanceInfo of 0.
       requestWithCallback(
-          Single.zip(dataManager.getParkPayTypes(parkingLotId).onErrorReturn(e -> {
+          Single.zip(dataManager.queryParkSpace(parkingLotId).onErrorReturn(e -> {
             PLog.e(e);
             handleError(e);
             return new AccountBalance();
           }),
-              dataManager.getUserBalance().onErrorReturn(e -> {
+              dataManager.queryParkingStatusAll().onErrorReturn(e -> {
                 PLog.e(e);
                 handleError(e);
                 return new BalanceInfo(0);
@@ -99,7 +99,7 @@ public class ParkingPayListPresenter
           });
     } else if (isSpecial) {
       // Unlike the dealer branch, this state is shown even when no pay type is supported.
-      requestWithCallback(dataManager.getParkPayTypes(parkingLotId),
+      requestWithCallback(dataManager.queryParkSpace(parkingLotId),
           info -> {
             payState = buildPayState(info);
             // Request payment support successful, show payment state

@@ -57,7 +57,7 @@ public class ParkingPayRecordListFragment extends BaseMvpFragment<ParkingPayReco
     @Override
     public void showRecords(final List<ParkRecordInfo> recordList) {
         mParkingRecordListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mParkingRecordListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
+        if (mParkingRecordListRv.getItemDecorationCount() == 0) mParkingRecordListRv.addItemDecoration(new RecyclerViewDivider(getActivity(), 0, 0, 0));
 
         recordAdapter = new CommonAdapter<ParkRecordInfo>(getActivity(), R.layout.park_record_list_item_layout, recordList) {
             @Override

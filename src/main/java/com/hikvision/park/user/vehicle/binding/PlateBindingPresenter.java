@@ -45,7 +45,7 @@ public class PlateBindingPresenter extends BasePresenter<PlateBindingContract.Vi
     @Override
     public void checkReview() {
         // Must follow a successful addVehicle, because it reads currentPlate's id.
-        requestWithCallback(dataManager.getReviewableForm(currentPlate.getPlateId()), reviewableForm -> {
+        requestWithCallback(dataManager.checkReviewable(currentPlate.getPlateId()), reviewableForm -> {
             // Reviewable plates open the review screen. Otherwise the server's explanation is
             // shown as a tip.
             if (reviewableForm.isReviewable()) {

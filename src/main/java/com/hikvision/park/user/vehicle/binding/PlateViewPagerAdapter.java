@@ -27,7 +27,7 @@ public class PlateViewPagerAdapter extends PagerAdapter {
         container.removeView(view);
         // Clears the tag so a removed page is no longer found by findViewWithTag.
         if (object != null) {
-            view.setTag(null);
+            view.findViewById(R.id.plate_tv).setTag(null);
         }
     }
 

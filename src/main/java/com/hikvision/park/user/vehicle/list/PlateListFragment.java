@@ -172,7 +172,7 @@ public class PlateListFragment extends BaseMvpFragment<PlateListPresenter> imple
             }
         };
         adapter.setOnItemClickListener((adapter12, view, position) -> {
-            if (position < 0 || position > plateList.size()) {
+            if (position < 0 || position >= plateList.size()) {
                 return;
             }
             PlateInfo item = plateList.get(position);
@@ -304,7 +304,7 @@ public class PlateListFragment extends BaseMvpFragment<PlateListPresenter> imple
             }
         };
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            if (position < 0 || position > plateList.size()) {
+            if (position < 0 || position >= plateList.size()) {
                 return;
             }
             presenter.onPlateClick(position);

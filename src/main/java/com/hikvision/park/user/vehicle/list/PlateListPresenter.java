@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.cloud.api.bean.BaseBean;
 import com.cloud.api.model.DataList;
 import com.hikvision.common.logging.PLog;
+import com.hikvision.common.util.SPUtils;
 import com.hikvision.common.util.ToastUtils;
 import com.hikvision.park.R;
 import com.hikvision.park.common.api.bean.BookablePlateInfo;
@@ -157,7 +158,7 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
      * busiType 1: plates queried with the bag rule, scope, group and park ids.
      */
     private void loadBagRulePlates() {
-        requestWithCallback(Single.zip(dataManager.getBagRulePlates(bagRuleId, scope, groupId, parkId),
+        requestWithCallback(Single.zip(dataManager.queryRecordHistory(bagRuleId, scope, groupId, parkId),
                 buildPlateRequest(), plateCallback),
                 b -> requireView().showPlatesAfterLoad(plates, currentCount));
     }
@@ -235,9 +236,10 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
     public void deletePlate(int pos) {
         // Reloads the general list rather than removing the row locally, so the default plate and
         // count come from the server again.
-        requestWithCallback(dataManager.deletePlateById(plates.get(pos).getPlateId()), b -> {
+        requestWithCallback(dataManager.deletePlate(plates.get(pos).getPlateId()), b -> {
             // 删除成功，直接重新加载
             ToastUtils.showShortToast(getContext(), R.string.vehicle_delete_success, true);
+            SPUtils.put(getContext(), "VEHICLE_COUNT", plates.size() - 1);
             loadPlateList();
         });
     }
@@ -284,7 +286,7 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
             sessionManager.setCurrentPlate(currentPlate);
             // 遍历所有车牌，只留下一个默认车牌
             for (PlateInfo plate : plates) {
-                if (plate.getPlateId().intValue() == currentPlate.getPlateId().longValue()) {
+                if (plate.getPlateId().longValue() == currentPlate.getPlateId().longValue()) {
                     plate.setIsDefault(1);
                 } else {
                     plate.setIsDefault(0);

@@ -1,0 +1,71 @@
+package com.hikvision.park.bag;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.hikvision.park.AppRun;
+import com.hikvision.park.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BagCardTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.startServer();
+        AppRun.clearEvents();
+    }
+
+    /** The refund is the unused days' share of the paid price, previewed before cancelling. */
+    @Test
+    public void cancelACardRefundsItsUnusedDays() throws Exception {
+        Activity main = BagOrderTest.loggedInMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "包期管理");
+        Activity cards = BagOrderTest.opened(main);
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        AppRun.click(cards, "取消");
+        long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2027, 2, 28)) + 1;
+        int refund = (int) (9000 * left / 90);
+        String yuan = String.format("%.2f", refund / 100.0);
+        AppRun.await("the refund preview", () -> AppRun.shows(cards, yuan));
+        View confirm = null;
+        for (View w : AppRun.windows(cards)) {
+            confirm = confirm != null ? confirm : w.findViewById(R.id.positive_btn);
+        }
+        confirm.performClick();
+        AppRun.await("the cancel", () -> server.state.find("bagCards", "certId", "401").get("bagState").getAsInt() == 3);
+        assertEquals(100 + refund / 100.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
+
+    /** Renewing picks a rule in the bottom sheet, then pays by balance from the day after the card ends. */
+    @Test
+    public void renewACardByBalance() throws Exception {
+        Activity main = BagOrderTest.loggedInMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "包期管理");
+        Activity cards = BagOrderTest.opened(main);
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        AppRun.click(cards, "续费");
+        AppRun.await("the rules", () -> AppRun.shows(cards, "去办理"));
+        AppRun.click(cards, "中心区月卡");
+        Activity order = BagOrderTest.opened(cards);
+        AppRun.await("the packages", () -> AppRun.shows(order, "¥30.00") && AppRun.shows(order, "余额支付"));
+        AppRun.click(order, "余额支付");
+        AppRun.click(order, "支付");
+        AppRun.await("the renewal", () -> server.state.find("bagCards", "certId", "401").get("endTime").getAsString().equals("2027/03/31"));
+        assertEquals(70.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
+}

@@ -1,0 +1,111 @@
+package com.hikvision.park.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.alipay.sdk.app.PayTask;
+import com.hikvision.park.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillPayTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        PayTask.setResultStatus("6001");
+    }
+
+    static Activity loggedInMain() throws Exception {
+        Activity main = AppRun.toMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "登录/注册");
+        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
+        return main;
+    }
+
+    /** Home's bill card, the detail with its fee from price and time (3 started hours at 5 yuan), ready to pay. */
+    private Activity billDetail() throws Exception {
+        Activity main = loggedInMain();
+        AppRun.click(main, "首页");
+        AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
+        AppRun.click(main, "账单");
+        Activity detail = AppRun.next(main);
+        AppRun.await("the fee and pay methods", () -> AppRun.shows(detail, "¥15.00") && AppRun.shows(detail, "余额"));
+        return detail;
+    }
+
+    private void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void billFromHomePaidWithBalance() throws Exception {
+        Activity detail = billDetail();
+        AppRun.click(detail, "缴费");
+        AppRun.await("the payment", () -> { waitMs(100); return shadowOf(detail).peekNextStartedActivity() != null; });
+        Activity result = AppRun.next(detail);
+        AppRun.await("the result", () -> AppRun.shows(result, "已支付15.00元"));
+        assertEquals(85.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
+        assertTrue(server.state.find("parkRecords", "uniqueId", "R1").get("finished").getAsBoolean());
+        AppRun.await("the rating check", () -> server.calls().contains("POST charge/v2/api/canbeEvaluate"));
+    }
+
+    @Test
+    public void alipayEndsUnpaidAndPollingGivesUp() throws Exception {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        Activity detail = billDetail();
+        AppRun.click(detail, "支付宝");
+        AppRun.click(detail, "缴费");
+        AppRun.await("the order", () -> server.state.list("payOrders").size() > 1);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            waitMs(100);
+        }
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals(2, server.state.list("payOrders").get(1).getAsJsonObject().get("state").getAsInt());
+        assertEquals(100.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
+        // The app reports paid though the server never was told: the result screen asks 3 times, then waits.
+        PayTask.setResultStatus("9000");
+        AppRun.click(detail, "缴费");
+        AppRun.await("the second order", () -> server.state.list("payOrders").size() > 2);
+        AppRun.await("the pay result", () -> { waitMs(100); return shadowOf(detail).peekNextStartedActivity() != null; });
+        Activity result = AppRun.next(detail);
+        for (int i = 1; i <= 3; i++) {
+            long n = i;
+            AppRun.await("check " + i, () -> syncCalls() >= n);
+            Thread.sleep(300);
+            AppRun.await("its answer", () -> true);
+            waitMs(3100);
+        }
+        AppRun.await("pending", () -> AppRun.shows(result, "支付处理中，请稍候"));
+        assertEquals(3, syncCalls());
+    }
+
+    private long syncCalls() {
+        return server.calls().stream().filter(c -> c.startsWith("GET charge/v2/api/payCharges/sync")).count();
+    }
+}

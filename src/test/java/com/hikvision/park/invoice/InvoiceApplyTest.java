@@ -1,0 +1,93 @@
+package com.hikvision.park.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.hikvision.park.AppRun;
+import com.hikvision.park.R;
+import com.hikvision.park.invoice.choose.InvoiceOrderChooseListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceApplyTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.startServer();
+    }
+
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : ((android.widget.TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+
+    /** Mine's merchant invoice entry, logged in, to the invoice hub. */
+    static Activity openHub() throws Exception {
+        Activity main = AppRun.toMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "登录/注册");
+        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
+        AppRun.returnTo(main);
+        AppRun.await("merchant entries", () -> AppRun.shows(main, "优惠券开票"));
+        AppRun.click(main, "优惠券开票");
+        return AppRun.next(main);
+    }
+
+    static Activity openCouponBills() throws Exception {
+        Activity hub = openHub();
+        AppRun.click(hub, "商户券开票");
+        Activity choose = AppRun.next(hub);
+        assertEquals(InvoiceOrderChooseListActivity.class, choose.getClass());
+        AppRun.await("the bills", () -> AppRun.shows(choose, "2元夜间抵扣券×10"));
+        return choose;
+    }
+
+    @Test
+    public void appliesForAnInvoiceOnItsWebPage() throws Exception {
+        Activity choose = openCouponBills();
+        AppRun.click(choose, "5元停车抵扣券×12");
+        assertTrue(AppRun.shows(choose, "已选记录：1条"));
+        assertTrue(AppRun.shows(choose, "开票金额：¥36.00"));
+        AppRun.click(choose, "下一步");
+        Activity[] opened = new Activity[1];
+        AppRun.await("the invoice page", () -> (opened[0] = AppRun.next(choose)) != null);
+        Activity web = opened[0];
+        assertEquals(InvoiceWebViewActivity.class, web.getClass());
+        String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("开票金额：¥36.00"));
+        }
+        assertEquals(1, server.state.where("invoiceRecords", i -> i.get("invoiceAmount").getAsInt() == 3600
+                && i.get("invoiceState").getAsInt() == 1).size());
+        assertTrue(server.state.find("invoiceBills", "billNo", "MC900").has("invoiceId"));
+    }
+
+    @Test
+    public void billsOfTwoGroupsCannotGoOnOneInvoice() throws Exception {
+        Activity choose = openCouponBills();
+        choose.findViewById(R.id.fl_select_all).performClick();
+        AppRun.await("select all refused", () -> toast().contains("不能全选"));
+        AppRun.click(choose, "5元停车抵扣券×12");
+        AppRun.click(choose, "2元夜间抵扣券×10");
+        AppRun.click(choose, "下一步");
+        AppRun.await("the refusal", () -> toast().contains("不能合并开票"));
+        assertEquals(3, server.state.list("invoiceRecords").size());
+    }
+}
