@@ -82,6 +82,8 @@ public class ParkDetailTest {
         assertTrue(AppRun.shows(detail, "办理包期"));
         shadowOf(detail).clickMenuItem(R.id.collection);
         AppRun.await("collected", () -> collected() == 3);
+        long answered = System.currentTimeMillis() + 500;
+        AppRun.await("the answer on screen", () -> System.currentTimeMillis() > answered);
         shadowOf(detail).clickMenuItem(R.id.collection);
         AppRun.await("uncollected", () -> collected() == 2);
 
