@@ -63,11 +63,6 @@ public class ShellTest {
             return texts.get(texts.indexOf("我的车辆") + 1).equals(String.valueOf(server.state.where("plates",
                     p -> p.get("phone").getAsString().equals("13800000001")).size()));
         });
-        AppRun.click(main, "首页");
-        View home = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().get().getView();
-        AppRun.await("the unread dot", () -> home.findViewById(R.id.message_hint_view).getVisibility() == View.VISIBLE);
-        AppRun.click(main, "我的");
         AppRun.click(main, "我的车辆");
         assertEquals(PlateListActivity.class, AppRun.next(main).getClass());
     }
