@@ -104,6 +104,15 @@ public final class AppRun {
         return main;
     }
 
+    /** The main screen after logging in the seeded user from Mine's entry. */
+    public static Activity loggedInMain() throws Exception {
+        Activity main = toMain();
+        click(main, "我的");
+        click(main, "登录/注册");
+        logIn(next(main), "13800000001", "Park1234");
+        return main;
+    }
+
     /** Logs in on the login screen with a phone and password, as a user types them. */
     public static void logIn(Activity login, String phone, String password) {
         ((TextView) login.findViewById(R.id.password_login_account_et)).setText(phone);

@@ -31,7 +31,7 @@ public class BagCardTest {
     /** The refund is the unused days' share of the paid price, previewed before cancelling. */
     @Test
     public void cancelACardRefundsItsUnusedDays() throws Exception {
-        Activity main = BagOrderTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "我的");
         AppRun.click(main, "包期管理");
         Activity cards = BagOrderTest.opened(main);
@@ -53,7 +53,7 @@ public class BagCardTest {
     /** Renewing picks a rule in the bottom sheet, then pays by balance from the day after the card ends. */
     @Test
     public void renewACardByBalance() throws Exception {
-        Activity main = BagOrderTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "我的");
         AppRun.click(main, "包期管理");
         Activity cards = BagOrderTest.opened(main);

@@ -31,14 +31,6 @@ public class BagOrderTest {
         AppRun.clearEvents();
     }
 
-    static Activity loggedInMain() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        return main;
-    }
-
     static Activity opened(Activity from) {
         Activity[] next = new Activity[1];
         AppRun.await("a new screen", () -> (next[0] = AppRun.next(from)) != null);
@@ -47,7 +39,7 @@ public class BagOrderTest {
 
     @Test
     public void searchRulePickPlateAndPayByBalance() throws Exception {
-        Activity main = loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "首页");
         AppRun.click(main, "办理包期");
         Activity rules = AppRun.next(main);

@@ -31,7 +31,7 @@ public class DiffTimeBookTest {
 
     /** Mine → off-peak management → bookings → book again, as far as the booking screen. */
     private Activity bookAgain() throws Exception {
-        Activity main = BagOrderTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "我的");
         AppRun.click(main, "差时管理");
         Activity manage = BagOrderTest.opened(main);

@@ -24,7 +24,7 @@ public class BatchPayTest {
 
     @Test
     public void arrearsFromHomeListedWithFeeAndTime() throws Exception {
-        Activity main = BillPayTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "首页");
         AppRun.await("the arrears card", () -> AppRun.shows(main, "您有2笔欠费未缴"));
         AppRun.click(main, "您有2笔欠费未缴");

@@ -37,17 +37,9 @@ public class BillPayTest {
         PayTask.setResultStatus("6001");
     }
 
-    static Activity loggedInMain() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        return main;
-    }
-
     /** Home's bill card, the detail with its fee from price and time (3 started hours at 5 yuan), ready to pay. */
     private Activity billDetail() throws Exception {
-        Activity main = loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "首页");
         AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
         AppRun.click(main, "账单");

@@ -22,7 +22,7 @@ public class CouponListTest {
 
     @Test
     public void couponsByStateEachTabFromPageOne() throws Exception {
-        Activity main = BillPayTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "优惠券");
         Activity coupons = AppRun.next(main);
         AppRun.await("usable coupons", () -> AppRun.shows(coupons, "停车抵用券"));

@@ -25,7 +25,7 @@ public class WalletTest {
 
     @Test
     public void topUpFromMineEndsUnpaid() throws Exception {
-        Activity main = BillPayTest.loggedInMain();
+        Activity main = AppRun.loggedInMain();
         AppRun.click(main, "账户余额");
         Activity recharge = AppRun.next(main);
         AppRun.await("the balance", () -> AppRun.shows(recharge, "100.00"));

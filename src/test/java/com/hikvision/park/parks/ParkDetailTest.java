@@ -36,14 +36,6 @@ public class ParkDetailTest {
     }
 
     /** Logged in from Mine, as a user does. */
-    static Activity loggedInMain() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        return main;
-    }
-
     private static Activity detailFromHome(Activity main, String park) {
         AppRun.click(main, "首页");
         AppRun.await("nearby parks on Home", () -> AppRun.shows(main, park));
@@ -78,7 +70,7 @@ public class ParkDetailTest {
 
     @Test
     public void aParkIsCollectedSharedAndShownOnTheMap() throws Exception {
-        Activity detail = detailFromHome(loggedInMain(), "武林广场地下停车场");
+        Activity detail = detailFromHome(AppRun.loggedInMain(), "武林广场地下停车场");
         assertTrue(AppRun.shows(detail, "办理包期"));
         shadowOf(detail).clickMenuItem(R.id.collection);
         AppRun.await("collected", () -> collected() == 3);
@@ -104,7 +96,7 @@ public class ParkDetailTest {
 
     @Test
     public void favouritesAreListedOpenedAndDeletedWhenTheParkIsGone() throws Exception {
-        Activity main = loggedInMain();
+        Activity main = AppRun.loggedInMain();
         // Mine's entry (the map tab has a button of that text too).
         for (androidx.fragment.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) {
@@ -125,7 +117,7 @@ public class ParkDetailTest {
 
     @Test
     public void uncollectingAParkNoLongerCollectedTellsTheServersAnswer() throws Exception {
-        Activity detail = detailFromHome(loggedInMain(), "西湖文化广场停车场");
+        Activity detail = detailFromHome(AppRun.loggedInMain(), "西湖文化广场停车场");
         // Taken out of the favourites elsewhere while the detail shows it collected.
         server.state.list("collectParks").remove(0);
         shadowOf(detail).clickMenuItem(R.id.collection);
