@@ -274,7 +274,8 @@ public final class AppRun {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         View view = toast == null ? null : toast.getView();
         TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? text.getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text != null ? text.getText().toString()
+                : java.util.Objects.toString(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "");
     }
 
     /** Drops the event bus's channels, as a new process would: earlier tests' screens stay alive and would answer. */

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -30,11 +29,6 @@ public class InvoiceApplyTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : ((android.widget.TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /** Mine's merchant invoice entry, logged in, to the invoice hub. */
@@ -83,11 +77,11 @@ public class InvoiceApplyTest {
     public void billsOfTwoGroupsCannotGoOnOneInvoice() throws Exception {
         Activity choose = openCouponBills();
         choose.findViewById(R.id.fl_select_all).performClick();
-        AppRun.await("select all refused", () -> toast().contains("不能全选"));
+        AppRun.await("select all refused", () -> AppRun.toastText().contains("不能全选"));
         AppRun.click(choose, "5元停车抵扣券×12");
         AppRun.click(choose, "2元夜间抵扣券×10");
         AppRun.click(choose, "下一步");
-        AppRun.await("the refusal", () -> toast().contains("不能合并开票"));
+        AppRun.await("the refusal", () -> AppRun.toastText().contains("不能合并开票"));
         assertEquals(3, server.state.list("invoiceRecords").size());
     }
 }

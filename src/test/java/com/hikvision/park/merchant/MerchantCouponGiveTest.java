@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -25,12 +24,6 @@ public class MerchantCouponGiveTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    /** The text of the latest toast (the app's toasts have their own view). */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : ((android.widget.TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /** The givable quotas screen openGive went through. */
@@ -59,7 +52,7 @@ public class MerchantCouponGiveTest {
         Activity give = openGive(AppRun.toMain());
         ((EditText) give.findViewById(R.id.et_plate)).setText("浙A88888");
         give.findViewById(R.id.btn_give).performClick();
-        AppRun.await("the gift", () -> "赠送成功".equals(toast()));
+        AppRun.await("the gift", () -> "赠送成功".equals(AppRun.toastText()));
         AppRun.await("new limits", () -> AppRun.shows(give, "今日剩余可赠2张"));
         assertEquals(9, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
         assertEquals("浙A88888", server.state.find("userCoupons", "specifiedPlate", "浙A88888").get("specifiedPlate").getAsString());
@@ -71,14 +64,14 @@ public class MerchantCouponGiveTest {
         EditText count = give.findViewById(R.id.et_count);
         count.setText("5");
         assertEquals("3", count.getText().toString());
-        assertEquals("赠送数量不能超过3张", toast());
+        assertEquals("赠送数量不能超过3张", AppRun.toastText());
         // Meanwhile two are given elsewhere: the server refuses the three the screen still allows.
         server.state.find("merchantQuotas", "recordId", "501").addProperty("dailyLimit", 1);
         AppRun.click(give, "按手机号赠送");
         ((EditText) give.findViewById(R.id.et_phone)).setText("13900000002");
         count.setText("3");
         give.findViewById(R.id.btn_give).performClick();
-        AppRun.await("the refusal", () -> toast().contains("超出今日可赠送数量"));
+        AppRun.await("the refusal", () -> AppRun.toastText().contains("超出今日可赠送数量"));
         assertEquals(10, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
         assertTrue(server.state.where("userCoupons", c -> c.has("phone") && !c.get("phone").isJsonNull()).isEmpty());
     }
