@@ -20,6 +20,7 @@ final class BagRoutes {
     }
 
     static void register(StubServer s) {
+        BagApplyRoutes.register(s);
         s.on("GET", S + "bagMultiRules", r -> {
             r.user();
             String key = r.param("keyword") == null ? "" : r.param("keyword");
@@ -195,8 +196,6 @@ final class BagRoutes {
             int n = r.state().where("diffTimeViolations", v -> v.get("phone").getAsString().equals(phone)).size();
             return value("count", n, "explain", n == 0 ? "" : "您有" + n + "条错时停车违规记录");
         });
-        s.on("GET", S + "diffTimeBag/bagRecords", r -> State.page(r.state().where("diffTimeBagCards",
-                c -> c.get("phone").getAsString().equals(r.user().get("phone").getAsString())), r));
         s.on("GET", S + "diffTimeBook/bookRecords", r -> {
             String phone = r.user().get("phone").getAsString();
             List<JsonObject> records = new ArrayList<>();
@@ -218,7 +217,11 @@ final class BagRoutes {
             if (booking == null) {
                 throw new StubServer.Failure("404", "预约不存在");
             }
-            return bookView(booking);
+            JsonObject view = bookView(booking);
+            JsonObject rule = r.state().find("diffTimeRules", "ruleId", booking.get("ruleId").getAsString());
+            view.add("explain", rule == null ? null : rule.get("explain"));
+            view.add("diffTimePeriods", rule == null ? null : rule.get("periods"));
+            return view;
         });
     }
 
@@ -316,6 +319,7 @@ final class BagRoutes {
         if (card == null || !card.get("phone").getAsString().equals(r.user().get("phone").getAsString())) {
             throw new StubServer.Failure("404", "包期不存在");
         }
+        BagApplyRoutes.sync(r.state(), card);
         return card;
     }
 
@@ -390,7 +394,12 @@ final class BagRoutes {
         if (r.intParam("price", -1) != price) {
             throw new StubServer.Failure("400", "套餐价格已变更");
         }
-        if (card != null && !LocalDate.parse(start, D).isAfter(LocalDate.parse(card.get("endTime").getAsString(), D))) {
+        if (card != null && (card.get("bagState").getAsInt() == 5 || card.get("bagState").getAsInt() == 7)) {
+            throw new StubServer.Failure("400", "审核通过后方可支付");
+        }
+        if (card != null && card.get("bagState").getAsInt() != 1) {
+            start = LocalDate.parse(start, D).isBefore(LocalDate.now()) ? LocalDate.now().format(D) : start;
+        } else if (card != null && !LocalDate.parse(start, D).isAfter(LocalDate.parse(card.get("endTime").getAsString(), D))) {
             start = LocalDate.parse(card.get("endTime").getAsString(), D).plusDays(1).format(D);
         }
         int payType = r.intParam("payType", 0);
@@ -439,6 +448,10 @@ final class BagRoutes {
             r.state().list("bagCards").add(card);
             order.add("certId", card.get("certId"));
         }
+        if (card.get("bagState").getAsInt() != 1) {
+            card.add("startTime", order.get("startTime"));
+            card.addProperty("bagState", 1);
+        }
         card.add("endTime", order.get("endTime"));
         card.add("duration", order.get("duration"));
         card.add("price", order.get("price"));
@@ -461,16 +474,18 @@ final class BagRoutes {
         return info;
     }
 
-    private static JsonObject cardView(Request r, JsonObject c) {
+    static JsonObject cardView(Request r, JsonObject c) {
+        BagApplyRoutes.sync(r.state(), c);
         JsonObject card = c.deepCopy();
         JsonObject rule = rule(r, c.get("ruleId").getAsString());
-        boolean active = c.get("bagState").getAsInt() == 1;
+        int state = c.get("bagState").getAsInt();
+        boolean active = state == 1;
         card.addProperty("bagMyself", 1);
-        card.addProperty("bagStateText", active ? "生效中" : "已退订");
+        card.addProperty("bagStateText", new String[]{"", "生效中", "", "已退订", "", "审核中", "待支付", "审核未通过"}[state]);
         card.addProperty("cancelable", active ? 1 : 0);
         card.addProperty("renewable", active ? 1 : 0);
-        card.addProperty("rebagable", active ? 0 : 1);
-        card.addProperty("payable", 0);
+        card.addProperty("rebagable", state == 3 ? 1 : 0);
+        card.addProperty("payable", state == 6 ? 1 : 0);
         card.addProperty("validTime", c.get("startTime").getAsString() + "至" + c.get("endTime").getAsString());
         card.add("parkInfos", parks(rule));
         card.add("plateInfos", plates(c));

@@ -66,6 +66,13 @@ final class BillRoutes {
                 pay.addProperty("payTime", order.get("time").getAsString());
                 pay.addProperty("payTypeText", payTypeText(order.get("payType").getAsInt()));
                 pay.addProperty("tradeNo", order.get("orderNo").getAsString());
+                if (order.has("refund")) {
+                    JsonObject refund = order.getAsJsonObject("refund");
+                    pay.addProperty("refundNo", refund.get("refundNo").getAsString());
+                    pay.addProperty("refundMoney", refund.get("amount").getAsInt());
+                    pay.addProperty("refundTime", refund.get("time").getAsString());
+                    pay.addProperty("refundTypeText", payTypeText(order.get("payType").getAsInt()));
+                }
                 list.add(pay);
             }
             return State.page(list, r);
@@ -156,7 +163,20 @@ final class BillRoutes {
                 throw new StubServer.Failure("400", "充值金额不正确");
             }
             JsonObject order = newOrder(r, driver, "recharge", amount, r.intParam("payType", 0));
-            return payRequest(order);
+            JsonObject pay = payRequest(order);
+            if (order.get("payType").getAsInt() == 2) {
+                pay.addProperty("tradeParam", pay.get("tradeParam").getAsString() + "&notify_url="
+                        + java.net.URLEncoder.encode(s.url() + "pay/alipayNotify", java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return pay;
+        });
+        // Alipay's service tells the server an order it was given with this notify_url is paid.
+        s.on("POST", "pay/alipayNotify", r -> {
+            JsonObject order = r.state().find("payOrders", "orderNo", String.valueOf(r.param("orderNo")));
+            if (order != null && order.get("state").getAsInt() == UNPAID && "TRADE_SUCCESS".equals(r.param("trade_status"))) {
+                settle(r, order);
+            }
+            return new JsonObject();
         });
         s.on("GET", DRIVER + "rechargeOrderState", r -> orderState(r, "recharge"));
         s.on("GET", DRIVER + "withdrawableAmountInfo", r -> withdrawInfo(r));
@@ -346,6 +366,14 @@ final class BillRoutes {
         info.addProperty("arrearsMoney", arrears);
         info.addProperty("arrearsId", rec.get("uniqueId").getAsString());
         info.addProperty("selectable", !finished(rec) && left > 0);
+        JsonArray capacities = new JsonArray();
+        for (JsonElement type : park.get("payTypes").getAsJsonArray()) {
+            JsonObject capacity = new JsonObject();
+            capacity.addProperty("payType", type.getAsInt());
+            capacity.addProperty("payId", park.has("payId") ? park.get("payId").getAsString() : "city");
+            capacities.add(capacity);
+        }
+        info.add("payCapacities", capacities);
         return info;
     }
 
@@ -433,6 +461,18 @@ final class BillRoutes {
         JsonObject pay = new JsonObject();
         pay.addProperty("orderNo", order.get("orderNo").getAsString());
         pay.addProperty("tradeParam", "orderNo=" + order.get("orderNo").getAsString());
+        if (order.get("payType").getAsInt() == 3) {
+            // WeChat's prepay request, which the app hands to the WeChat SDK.
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx0000000000000000");
+            wx.addProperty("partnerid", "1900000109");
+            wx.addProperty("prepayid", "wx" + order.get("orderNo").getAsString());
+            wx.addProperty("noncestr", Long.toHexString(order.get("orderNo").getAsString().hashCode()));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("sign", Integer.toHexString(wx.toString().hashCode()).toUpperCase());
+            pay.addProperty("tradeParam", wx.toString());
+        }
         pay.addProperty("method", order.get("payType").getAsInt());
         return pay;
     }

@@ -111,6 +111,8 @@ final class ParkRoutes {
         v.addProperty("isCollected", collected(r, user, p) ? 1 : 0);
         v.addProperty("isShort", isShort(p));
         v.addProperty("bagable", flag(p, "supportBag") ? 1 : 0);
+        v.addProperty("diffTimeBagable", r.state().find("diffTimeBagRules", "parkId", p.get("parkId").getAsString()) != null ? 1 : 0);
+        v.addProperty("diffTimeBookable", r.state().find("diffTimeRules", "parkId", p.get("parkId").getAsString()) != null ? 1 : 0);
         return v;
     }
 

@@ -109,6 +109,21 @@ public class State {
         tokens.clear();
     }
 
+    /** The user's number changes: sessions and every record kept under that phone follow it. */
+    public synchronized void changePhone(String from, String to) {
+        tokens.replaceAll((t, p) -> p.equals(from) ? to : p);
+        refreshTokens.replaceAll((t, p) -> p.equals(from) ? to : p);
+        for (String key : data.keySet()) {
+            if (data.get(key).isJsonArray()) {
+                for (JsonElement e : data.getAsJsonArray(key)) {
+                    if (e.isJsonObject() && new com.google.gson.JsonPrimitive(from).equals(e.getAsJsonObject().get("phone"))) {
+                        e.getAsJsonObject().addProperty("phone", to);
+                    }
+                }
+            }
+        }
+    }
+
     public synchronized String sendSmsCode(String phone) {
         String code = String.format("%06d", (int) (nextId() * 7919 % 1000000));
         smsCodes.put(phone, code);

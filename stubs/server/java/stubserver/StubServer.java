@@ -73,9 +73,11 @@ public class StubServer {
         ParkRoutes.register(this);
         BillRoutes.register(this);
         BagRoutes.register(this);
+        DiffTimeRoutes.register(this);
         MerchantRoutes.register(this);
         InvoiceRoutes.register(this);
         UserRoutes.register(this);
+        ServiceRoutes.register(this);
     }
 
     /** Puts the data back as seeded and forgets sessions, codes and calls. */

@@ -68,4 +68,47 @@ public class BagCardTest {
         AppRun.await("the renewal", () -> server.state.find("bagCards", "certId", "401").get("endTime").getAsString().equals("2027/03/31"));
         assertEquals(70.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
     }
+
+    /** An approved application's card waits for payment; paying it by balance starts the card. */
+    @Test
+    public void payAnApprovedCard() throws Exception {
+        Activity main = AppRun.loggedInMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "包期管理");
+        Activity cards = BagOrderTest.opened(main);
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        BagApplyTest.scrollTo(cards, 1);
+        AppRun.await("the unpaid card", () -> AppRun.shows(cards, "待支付"));
+        AppRun.click(cards, "支付");
+        Activity order = BagOrderTest.opened(cards);
+        AppRun.await("the package", () -> AppRun.shows(order, "¥20.00") && AppRun.shows(order, "余额支付"));
+        AppRun.click(order, "余额支付");
+        AppRun.click(order, "支付");
+        AppRun.await("the payment", () -> server.state.find("bagCards", "certId", "402").get("bagState").getAsInt() == 1);
+        assertEquals("2027/01/31", server.state.find("bagCards", "certId", "402").get("endTime").getAsString());
+        assertEquals(80.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
+
+    /** A cancelled card is bagged again under a rule of its park, from today. */
+    @Test
+    public void reBagACancelledCard() throws Exception {
+        Activity main = AppRun.loggedInMain();
+        AppRun.click(main, "我的");
+        AppRun.click(main, "包期管理");
+        Activity cards = BagOrderTest.opened(main);
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        BagApplyTest.scrollTo(cards, 2);
+        AppRun.await("the cancelled card", () -> AppRun.shows(cards, "重新包月"));
+        AppRun.click(cards, "重新包月");
+        AppRun.await("the rules", () -> AppRun.shows(cards, "文化广场月卡"));
+        AppRun.click(cards, "文化广场月卡");
+        Activity order = BagOrderTest.opened(cards);
+        AppRun.await("the packages", () -> AppRun.shows(order, "¥25.00") && AppRun.shows(order, "余额支付"));
+        AppRun.click(order, "余额支付");
+        AppRun.click(order, "支付");
+        AppRun.await("the re-bag", () -> server.state.find("bagCards", "certId", "403").get("bagState").getAsInt() == 1);
+        String today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+        assertEquals(today, server.state.find("bagCards", "certId", "403").get("startTime").getAsString());
+        assertEquals(75.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
 }

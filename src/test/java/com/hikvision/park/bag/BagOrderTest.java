@@ -10,7 +10,9 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.bag.order.create.BagOrderCreateActivity;
+import com.hikvision.park.bag.parking.BagParkingListActivity;
 import com.hikvision.park.bag.rule.BagRuleActivity;
+import com.hikvision.park.detail.ParkingDetailActivity;
 
 import java.time.Duration;
 
@@ -57,8 +59,30 @@ public class BagOrderTest {
         Activity check = opened(order);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         AppRun.await("the result", () -> AppRun.shows(check, "完成"));
-        JsonObject card = server.state.find("bagCards", "plateNo", "浙B67890");
+        JsonObject card = server.state.where("bagCards", c -> c.get("plateNo").getAsString().equals("浙B67890")
+                && c.get("ruleId").getAsInt() == 301).get(0);
         assertEquals(9000, card.get("price").getAsInt());
         assertEquals(10.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
+
+    /** The rule's screen links to the parks the rule covers; a park opens its detail. */
+    @Test
+    public void aRuleListsTheParksItCovers() throws Exception {
+        Activity main = AppRun.loggedInMain();
+        AppRun.click(main, "首页");
+        AppRun.click(main, "办理包期");
+        Activity rules = AppRun.next(main);
+        AppRun.await("the rules", () -> AppRun.shows(rules, "中心区月卡"));
+        AppRun.click(rules, "中心区月卡");
+        Activity order = opened(rules);
+        AppRun.await("the parks' count", () -> AppRun.shows(order, "共2个停车场"));
+        AppRun.click(order, "共2个停车场");
+        Activity parks = opened(order);
+        assertEquals(BagParkingListActivity.class, parks.getClass());
+        AppRun.await("the parks", () -> AppRun.shows(parks, "武林广场地下停车场") && AppRun.shows(parks, "延安路路边停车位"));
+        AppRun.click(parks, "延安路路边停车位");
+        Activity detail = opened(parks);
+        assertEquals(ParkingDetailActivity.class, detail.getClass());
+        AppRun.await("the park", () -> AppRun.shows(detail, "延安路88号"));
     }
 }

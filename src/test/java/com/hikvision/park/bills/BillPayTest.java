@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
+import com.hikvision.park.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +65,19 @@ public class BillPayTest {
         AppRun.await("the result", () -> AppRun.shows(result, "已支付15.00元"));
         assertEquals(85.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
         assertTrue(server.state.find("parkRecords", "uniqueId", "R1").get("finished").getAsBoolean());
-        AppRun.await("the rating check", () -> server.calls().contains("POST charge/v2/api/canbeEvaluate"));
+        AppRun.await("the rating form", () -> AppRun.shows(result, "停车评价"));
+        ((RatingBar) result.findViewById(R.id.rating_bar)).setRating(4);
+        ((TextView) result.findViewById(R.id.et_remarks)).setText("车位好找");
+        AppRun.click(result, "提交");
+        AppRun.await("the rating saved", () -> AppRun.shows(result, "评价成功"));
+        JsonObject evaluation = server.state.find("parkRecords", "uniqueId", "R1").getAsJsonObject("evaluation");
+        assertEquals(4, evaluation.get("grade").getAsInt());
+        assertEquals("车位好找", evaluation.get("remarks").getAsString());
+        // "完成" closes the result and, through its result, the paid bill's detail.
+        AppRun.click(result, "完成");
+        assertTrue(result.isFinishing());
+        shadowOf(detail).receiveResult(result.getIntent(), shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
+        assertTrue(detail.isFinishing());
     }
 
     @Test

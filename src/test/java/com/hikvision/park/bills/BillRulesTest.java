@@ -51,6 +51,27 @@ public class BillRulesTest {
     }
 
     @Test
+    public void batchPayTakesTheSumOnceAndOnlyWithEnoughBalance() throws Exception {
+        server.state.list("users").get(0).getAsJsonObject().addProperty("balance", 16.99);
+        String both = "{\"arrearsIds\":[\"R2\",\"R3\"],\"payType\":6}";
+        assertEquals("余额不足", post("charge/v2/api/payCharges/batch", both).get("msg").getAsString());
+        server.state.list("users").get(0).getAsJsonObject().addProperty("balance", 17.0);
+        assertEquals("200", post("charge/v2/api/payCharges/batch", both).get("code").getAsString());
+        assertEquals("账单已支付", post("charge/v2/api/payCharges/batch", both).get("msg").getAsString());
+        assertEquals(0.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void onlyAPaidBillIsRatedAndOnlyOnce() throws Exception {
+        String paid = "{\"uniqueId\":\"R5\",\"grade\":5}";
+        assertEquals(0, post("charge/v2/api/canbeEvaluate", "{\"uniqueId\":\"R1\"}").getAsJsonObject("data").get("intValue").getAsInt());
+        assertEquals(1, post("charge/v2/api/canbeEvaluate", paid).getAsJsonObject("data").get("intValue").getAsInt());
+        assertEquals("200", post("charge/v2/api/evaluations", paid).get("code").getAsString());
+        assertEquals("该账单不能评价", post("charge/v2/api/evaluations", paid).get("msg").getAsString());
+        assertEquals(0, post("charge/v2/api/canbeEvaluate", paid).getAsJsonObject("data").get("intValue").getAsInt());
+    }
+
+    @Test
     public void shortBalanceAndOverLimitWithdrawalAreRefused() throws Exception {
         server.state.list("users").get(0).getAsJsonObject().addProperty("balance", 10.0);
         JsonObject pay = post("charge/v2/api/payCharges", "{\"uniqueId\":\"R1\",\"payType\":6}");

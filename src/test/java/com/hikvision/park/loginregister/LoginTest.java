@@ -16,11 +16,14 @@ import com.hikvision.park.R;
 import com.hikvision.park.common.util.SessionManager;
 import com.hikvision.park.loginregister.login.LoginActivity;
 import com.hikvision.park.user.vehicle.binding.PlateBindingActivity;
+import com.umeng.socialize.UMShareAPI;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -112,5 +115,23 @@ public class LoginTest {
         login.findViewById(R.id.auth_login_btn_layout).performClick();
         AppRun.await("the missing WeChat", () -> "您尚未安装微信".equals(AppRun.toastText()));
         assertFalse(server.calls().toString().contains("loginByAuth"));
+    }
+
+    @Test
+    public void weChatLogInBindsThePhoneOnCode209() throws Exception {
+        Activity login = openLogIn();
+        ((CheckBox) login.findViewById(R.id.service_term_chk)).setChecked(true);
+        AppRun.installWeChat();
+        UMShareAPI.setAuthAnswer(Map.of("openid", "wx-open-9"));
+        login.findViewById(R.id.auth_login_btn_layout).performClick();
+        AppRun.await("the phone binding", () -> AppRun.shows(login, "绑定手机号"));
+        assertTrue(server.calls().contains("POST auth/v2/api/driver/loginByAuth"));
+        type(login, R.id.verification_login_account_et, "13800000001");
+        login.findViewById(R.id.verification_get_btn).performClick();
+        AppRun.await("the SMS code", () -> server.state.smsCode("13800000001") != null);
+        type(login, R.id.verification_code_et, server.state.smsCode("13800000001"));
+        login.findViewById(R.id.login_btn).performClick();
+        AppRun.await("the log-in", login::isFinishing);
+        assertEquals("wx-open-9", server.state.find("users", "phone", "13800000001").get("wxAuthId").getAsString());
     }
 }

@@ -79,4 +79,14 @@ public class ShellTest {
         assertEquals(UserCouponListActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void homeShowsBillArrearsAndUnreadDotOnceLoggedIn() throws Exception {
+        Activity main = AppRun.loggedInMain();
+        AppRun.click(main, "首页");
+        AppRun.returnToFragments(main);
+        AppRun.await("the arrears card", () -> AppRun.shows(main, "您有2笔欠费未缴"));
+        AppRun.await("the bill card", () -> AppRun.shows(main, "浙A·12345"));
+        AppRun.await("the unread dot", () -> main.findViewById(R.id.message_hint_view).getVisibility() == View.VISIBLE);
+    }
 }

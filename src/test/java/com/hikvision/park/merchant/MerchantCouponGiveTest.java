@@ -31,6 +31,15 @@ public class MerchantCouponGiveTest {
 
     /** From Mine, logged in as a merchant: the givable quotas, then the give screen of one. */
     static Activity openGive(Activity main) {
+        Activity list = openGiveList(main);
+        AppRun.click(list, "停车抵扣券");
+        Activity give = AppRun.next(list);
+        assertEquals(MerchantCouponGiveActivity.class, give.getClass());
+        AppRun.await("daily limit", () -> AppRun.shows(give, "今日剩余可赠3张"));
+        return give;
+    }
+
+    static Activity openGiveList(Activity main) {
         AppRun.click(main, "我的");
         AppRun.click(main, "登录/注册");
         AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
@@ -40,11 +49,7 @@ public class MerchantCouponGiveTest {
         Activity list = AppRun.next(main);
         AppRun.await("givable quotas", () -> AppRun.shows(list, "剩余10张"));
         lastList = list;
-        AppRun.click(list, "停车抵扣券");
-        Activity give = AppRun.next(list);
-        assertEquals(MerchantCouponGiveActivity.class, give.getClass());
-        AppRun.await("daily limit", () -> AppRun.shows(give, "今日剩余可赠3张"));
-        return give;
+        return list;
     }
 
     @Test

@@ -81,4 +81,15 @@ public class NearbyParksTest {
         // Online bag parks only.
         AppRun.await("the filtered parks", () -> AppRun.shows(main, "共2个停车场"));
     }
+
+    @Test
+    public void theMapRefreshesFreeSpacesEvery15Seconds() throws Exception {
+        Activity main = AppRun.toMain();
+        AppRun.click(main, "地图");
+        AppRun.await("the parks on the map", () -> AppRun.shows(main, "共5个停车场"));
+        int calls = server.calls().size();
+        server.state.find("parks", "parkId", "101").addProperty("leftParkSpaceNum", 77);
+        AppRun.awaitSeconds("the refreshed free spaces", 25, () -> AppRun.shows(main, "空位77"));
+        assertTrue(server.calls().subList(calls, server.calls().size()).contains("POST dealer/v2/api/leftParkSpaceNum"));
+    }
 }

@@ -36,8 +36,8 @@ public class UiConfig {
     }
 
     /**
-     * Reads only the bundled raw resource, not the saved file, and does nothing after the first
-     * call. If loading fails, properties stays empty, every flag reads false, and no retry
+     * Reads the saved file (first a copy of the bundled raw resource), and does nothing after the
+     * first call. If loading fails, properties stays empty, every flag reads false, and no retry
      * happens.
      */
     public static synchronized void loadConfig(Context context) {
@@ -45,7 +45,7 @@ public class UiConfig {
             properties = new Properties();
             InputStream is = null;
             try {
-                is = context.getResources().openRawResource(R.raw.ui_config);
+                is = openConfigInput(context);
                 properties.load(is);
                 logConfig();
             } catch (IOException e) {

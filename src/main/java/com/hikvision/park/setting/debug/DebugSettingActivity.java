@@ -57,9 +57,8 @@ public class DebugSettingActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        // The cast needs the stored value to be a Long, which the writes in onOptionsItemSelected
-        // and the close handler keep. 2670 is the same fallback that closing debug mode writes
-        // back.
+        // The cast needs the stored value to be a Long, which the write in onOptionsItemSelected
+        // keeps. Closing debug mode removes it, so a user who is no dealer stays none.
         dealerId = (long) SPUtils.get(this, "driverDealerId", 2670L);
         cityName = (String) SPUtils.get(DebugSettingActivity.this, "DEBUG_CITY", "");
         // An empty stored city, which closing debug mode leaves by removing the key, falls back to
@@ -159,7 +158,7 @@ public class DebugSettingActivity extends BaseActivity {
                 // UIConfigActivity write, logs out, then closes.
                 if (confirmed) {
                     SPUtils.put(DebugSettingActivity.this, "DEBUG_MODE", 0);
-                    SPUtils.put(DebugSettingActivity.this, "driverDealerId", 2670L);
+                    SPUtils.remove(DebugSettingActivity.this, "driverDealerId");
                     SPUtils.remove(DebugSettingActivity.this, "DEBUG_CITY");
                     SPUtils.remove(DebugSettingActivity.this, "server_url");
                     // With this key gone, UIConfigActivity falls back to TYPE_CLOUD.

@@ -388,7 +388,7 @@ public class ParkRecordInfo extends BaseBean {
     /**
      * One payment option; getPayCapacityStrs joins its type and id.
      */
-    public class PayCapacity {
+    public class PayCapacity implements Serializable {
         @Keep
         private String payId;
         @Keep

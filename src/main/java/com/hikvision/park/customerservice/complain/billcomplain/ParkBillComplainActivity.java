@@ -475,10 +475,10 @@ public class ParkBillComplainActivity
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
             if (requestCode == REQUEST_CODE_CHOOSE_BILL) {
-                // Only the displayed bill changes here. uniqueId and parkId change only in
-                // reloadComplainInfo, so submit uses the earlier values.
+                // reloadComplainInfo takes the chosen bill's uniqueId and parkId and loads its form.
                 parkRecordInfo = (ParkRecordInfo) data.getSerializableExtra("bill_info");
                 showParkRecordInfo();
+                reloadComplainInfo();
             }
         }
     }

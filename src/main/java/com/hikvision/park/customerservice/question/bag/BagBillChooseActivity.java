@@ -70,6 +70,7 @@ public class BagBillChooseActivity extends BaseMvpActivity<BagBillChoosePresente
         // already holds.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
+            adapter.loadMoreComplete();
         } else {
             mRvBagBillChoose.setLayoutManager(new LinearLayoutManager(this));
             adapter = new CommonAdapter<CardDetail>(R.layout.rv_item_bag_bill_choose, list) {

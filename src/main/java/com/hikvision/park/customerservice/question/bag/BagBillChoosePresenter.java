@@ -34,7 +34,7 @@ public class BagBillChoosePresenter extends BasePresenter<IBagBillChooseContract
             joinedPlateNumbers.append("，");
         }
         // Removes the separator appended after the last entry; plates A and B give "A，B".
-        joinedPlateNumbers = joinedPlateNumbers.deleteCharAt(joinedPlateNumbers.length() - 1);
+        joinedPlateNumbers.setLength(Math.max(0, joinedPlateNumbers.length() - 1));
         return joinedPlateNumbers.toString();
     }
 
@@ -62,7 +62,7 @@ public class BagBillChoosePresenter extends BasePresenter<IBagBillChooseContract
             parkNames.append("，");
         }
         // Same trailing-separator removal as in joinPlateNumbers: parks X and Y give "X，Y".
-        parkNames = parkNames.deleteCharAt(parkNames.length() - 1);
+        parkNames.setLength(Math.max(0, parkNames.length() - 1));
         return parkNames.toString();
     }
 }

@@ -3,6 +3,7 @@ package com.hikvision.park.user.vehicle.detail;
 import com.hikvision.park.common.api.bean.PlainPlateInfo;
 import com.hikvision.park.common.api.bean.web.PlateInfoRequest;
 import com.hikvision.park.common.api.bean.booking.ReviewableForm;
+import com.hikvision.common.util.SPUtils;
 import com.hikvision.park.common.base.BasePresenter;
 
 /**
@@ -24,7 +25,10 @@ public class VehicleDetailPresenter extends BasePresenter<VehicleDetailContract.
     @Override
     public void deleteVehicle() {
         requestWithCallback(dataManager.deletePlate(vehicleInfo.getPlateId()),
-                returnValue -> getView().onDeleteSuccess());
+                returnValue -> {
+                    SPUtils.remove(getContext(), "VEHICLE_COUNT");
+                    getView().onDeleteSuccess();
+                });
     }
 
     @Override

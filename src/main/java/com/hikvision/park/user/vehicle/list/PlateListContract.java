@@ -44,7 +44,7 @@ public class PlateListContract {
 
         void loadData();
 
-        boolean isListEmpty();
+        boolean isSupportPlateReview();
 
         void deletePlate(int pos);
 
@@ -59,7 +59,7 @@ public class PlateListContract {
          *
          * @return true-可以，false-不可以
          */
-        boolean canLoadMore();
+        boolean isSupportBalanceDeduction();
     }
 
 }

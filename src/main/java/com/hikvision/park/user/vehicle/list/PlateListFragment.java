@@ -105,7 +105,7 @@ public class PlateListFragment extends BaseMvpFragment<PlateListPresenter> imple
                 plateView.setScalingText(PlateNumberUtils.getHighlightedPlateNumber(getResources(),
                         item.getPlateNo()));
                 plateView.setBackgroundResource(PlateNumberUtils.getPlateBackground(item.getPlateColor()));
-                holder.setVisible(R.id.tv_detail, presenter.canLoadMore());
+                holder.setVisible(R.id.tv_detail, presenter.isSupportBalanceDeduction());
                 holder.setVisible(R.id.tv_default_set_chk, true);
                 TextView defaultTv = holder.getView(R.id.tv_default_set_chk);
                 defaultTv.setCompoundDrawablesWithIntrinsicBounds(item.getIsDefault() == 1 ? R.drawable.chk_selected_small : R.drawable.chk_unselected_small,
@@ -113,7 +113,7 @@ public class PlateListFragment extends BaseMvpFragment<PlateListPresenter> imple
                 holder.setText(R.id.tv_default_set_chk, getString(item.getIsDefault() == 1 ? R.string.default_plate : R.string
                         .set_default));
                 holder.addOnClickListener(R.id.tv_default_set_chk);
-                if (presenter.isListEmpty()) {
+                if (presenter.isSupportPlateReview()) {
                     holder.setVisible(R.id.ll_review_state, true);
                     applyAlpha(item.getReviewState(), plateView);
                     setReviewStateBackground(item.getReviewState(), holder);
@@ -176,7 +176,7 @@ public class PlateListFragment extends BaseMvpFragment<PlateListPresenter> imple
                 return;
             }
             PlateInfo item = plateList.get(position);
-            if (presenter.isListEmpty() || presenter.canLoadMore()) {
+            if (presenter.isSupportPlateReview() || presenter.isSupportBalanceDeduction()) {
                 Intent intent = new Intent(getActivity(), VehicleDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putLong("plate_id", item.getPlateId());

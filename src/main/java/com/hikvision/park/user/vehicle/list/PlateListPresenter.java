@@ -150,7 +150,7 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
                     return new BaseBean();
                 }), b -> {
                     requireView().showPlates(plates, currentCount);
-                    requireView().setAddEnabled(isListEmpty());
+                    requireView().setAddEnabled(isSupportPlateReview());
                 });
     }
 
@@ -228,7 +228,7 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
      * finished.
      */
     @Override
-    public boolean isListEmpty() {
+    public boolean isSupportPlateReview() {
         return listPolicy.isSupportPlateReview();
     }
 
@@ -302,12 +302,12 @@ public class PlateListPresenter extends BasePresenter<PlateListContract.View2>
     }
 
     /**
-     * Always false while isListEmpty is true; otherwise it follows the park config's balance
-     * deduction flag. Like isListEmpty, it needs listPolicy to be loaded.
+     * Always false while isSupportPlateReview is true; otherwise it follows the park config's balance
+     * deduction flag. Like isSupportPlateReview, it needs listPolicy to be loaded.
      */
     @Override
-    public boolean canLoadMore() {
-        if (isListEmpty()) {
+    public boolean isSupportBalanceDeduction() {
+        if (isSupportPlateReview()) {
             return false;
         }
         return listPolicy.isSupportBalanceDeduction();

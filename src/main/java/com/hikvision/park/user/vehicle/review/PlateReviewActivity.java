@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -122,6 +123,10 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
 
                     String content = item.getContent();
                     AdvancedEditText etContent = holder.getView(R.id.et_content);
+                    // A recycled row drops the watcher of its earlier bind before its text is set.
+                    if (etContent.getTag() instanceof TextWatcher) {
+                        etContent.removeTextChangedListener((TextWatcher) etContent.getTag());
+                    }
                     if (!TextUtils.isEmpty(content)) {
                         etContent.setText(item.getContent());
                     }
@@ -145,14 +150,16 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
                                 getString(R.string.id_card_digits)));
                     }
                     // 监听文字改变事件
-                    etContent.addTextChangedListener(new SimpleTextWatcher() {
+                    TextWatcher watcher = new SimpleTextWatcher() {
                         @Override
                         public void afterTextChanged(Editable s) {
                             // Trimmed text goes to the presenter, which re-checks whether submit
                             // can be enabled.
                             presenter.updateInputText(position, s.toString().trim());
                         }
-                    });
+                    };
+                    etContent.addTextChangedListener(watcher);
+                    etContent.setTag(watcher);
                 }
             };
             binding.reviewTextList.setAdapter(adapter);

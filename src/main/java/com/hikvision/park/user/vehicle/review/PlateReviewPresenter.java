@@ -144,7 +144,7 @@ public class PlateReviewPresenter extends BasePresenter<IPlateReviewContract.Vie
         for (FormContent.TextItem field : textFields) {
             if (field.getRequired() == 1) {
                 int fieldType = field.getType();
-                String content = field.getContent();
+                String content = field.getContent() == null ? "" : field.getContent();
                 if (fieldType == InputType.INPUT_PHONE) {
                     if (content.length() != PHONE_LENGTH) {
                         return false;
