@@ -106,11 +106,11 @@ final class DiffTimeRoutes {
             JsonObject user = r.user();
             int money = refund.get("refundMoney").getAsInt();
             BillRoutes.setBalance(user, BillRoutes.balance(user) + money);
-            JsonObject order = order(r, card, "退订", LocalDate.now().format(D), card.get("endTime").getAsString(), money, 6);
+            JsonObject order = order(r, card, "退订", LocalDate.now().plusDays(1).format(D), card.get("endTime").getAsString(), money, 6);
             order.addProperty("orderType", 2);
             order.addProperty("orderState", 1);
             card.addProperty("bagState", 3);
-            card.addProperty("endTime", LocalDate.now().minusDays(1).format(D));
+            card.addProperty("endTime", LocalDate.now().format(D));
             return new JsonObject();
         });
         s.on("GET", S + "diffTime/userIllegalRecords", r -> {

@@ -98,6 +98,7 @@ public final class MerchantRoutes {
             r.state().list("merchantOrders").add(order);
             JsonObject pay = new JsonObject();
             pay.add("orderNo", order.get("orderNo"));
+            pay.addProperty("tradeParam", "orderNo=" + order.get("orderNo").getAsString());
             pay.addProperty("alipayUrl", r.link("{server}pages/alipay"));
             return pay;
         });

@@ -62,12 +62,19 @@ public final class AppRun {
                 {"com.hikvision.park.common.UserSession", "instance"},
                 {"com.hikvision.park.common.remote.ParkApiClient", "instance"},
                 {"com.hikvision.park.common.push.PushManager", "instance"},
-                {"com.cloud.api.ApiClient", "retrofit"}};
+                {"com.cloud.api.ApiClient", "retrofit"},
+                {"com.hikvision.park.common.config.UiConfig", "properties"}};
         for (String[] singleton : singletons) {
             java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
+        com.hikvision.park.common.config.UiConfig.loadConfig(RuntimeEnvironment.getApplication());
+        // The stand-ins answer as they do by default: unpaid, not authorized, not shared.
+        com.alipay.sdk.app.PayTask.setResultStatus("6001");
+        com.alipay.sdk.app.OpenAuthTask.setAnswer(6001, null);
+        com.umeng.socialize.UMShareAPI.setAuthAnswer(null);
+        com.umeng.socialize.ShareAction.setShareAnswer(false);
         com.hikvision.park.common.util.SessionManager.enabled = true;
         clearEvents();
     }

@@ -100,7 +100,7 @@ public class SearchFragment extends BaseMvpFragment<SearchPresenter> implements 
         cityListLayout = (FrameLayout) view.findViewById(R.id.city_list_layout);
 
         // The city picker is only offered when no city is preset
-        if (TextUtils.isEmpty("") && TextUtils.isEmpty(DebugUtil.getDebugCity(requireContext()))) {
+        if (TextUtils.isEmpty("\u91cd\u5e86\u5e02") && TextUtils.isEmpty(DebugUtil.getDebugCity(requireContext()))) {
             cityTextView.setVisibility(View.VISIBLE);
             cityTextView.setOnClickListener(v -> {
                 // state is set before the picker is shown, so suggestion or history results that
@@ -211,8 +211,8 @@ public class SearchFragment extends BaseMvpFragment<SearchPresenter> implements 
     private String getCurrentCity() {
         String city = DebugUtil.getDebugCity(requireContext());
         if (TextUtils.isEmpty(city)) {
-            city = "";
-            if (TextUtils.isEmpty("")) {
+            city = "\u91cd\u5e86\u5e02";
+            if (TextUtils.isEmpty("\u91cd\u5e86\u5e02")) {
                 city = cityTextView.getText().toString();
             }
         }
@@ -390,7 +390,7 @@ public class SearchFragment extends BaseMvpFragment<SearchPresenter> implements 
     public boolean loadData() {
         // Cities are requested only when the picker is offered, under the same condition as in
         // onCreateView.
-        if (TextUtils.isEmpty("") && TextUtils.isEmpty(DebugUtil.getDebugCity(requireContext()))) {
+        if (TextUtils.isEmpty("\u91cd\u5e86\u5e02") && TextUtils.isEmpty(DebugUtil.getDebugCity(requireContext()))) {
             presenter.loadCities();
         }
         presenter.loadHistory();

@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class BillPayTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        PayTask.setResultStatus("6001");
     }
 
     /** Home's bill card, the detail with its fee from price and time (3 started hours at 5 yuan), ready to pay. */

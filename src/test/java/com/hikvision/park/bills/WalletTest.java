@@ -12,6 +12,8 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.hikvision.common.widget.titlerecyclerview.StickyHeaderAdapter;
@@ -22,7 +24,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +41,6 @@ public class WalletTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        PayTask.setResultStatus("6001");
     }
 
     /** Mine's balance entry, the balance and packages shown, Alipay chosen (installed when asked). */
@@ -114,11 +110,11 @@ public class WalletTest {
         AppRun.click(recharge, "明细");
         Activity list = AppRun.next(recharge);
         AppRun.await("the statement", () -> AppRun.shows(list, "停车缴费"));
-        java.util.List<String> texts = AppRun.texts(list);
+        List<String> texts = AppRun.texts(list);
         int paid = texts.indexOf("停车缴费"), topUp = texts.indexOf("充值");
         assertEquals(List.of("-¥15.00", "85.00"), List.of(texts.get(paid + 1), texts.get(paid + 3)));
         assertEquals(List.of("+¥100.00", "2026-11-20 10:00:00", "100.00"), texts.subList(topUp + 1, topUp + 4));
-        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.bargain_list_rv);
+        RecyclerView rv = list.findViewById(R.id.bargain_list_rv);
         StickyHeaderAdapter<?> months = (StickyHeaderAdapter<?>) rv.getAdapter();
         assertEquals(java.time.LocalDate.now().getYear() * 100L + java.time.LocalDate.now().getMonthValue(), months.getHeaderId(0));
         assertEquals(202611L, months.getHeaderId(1));

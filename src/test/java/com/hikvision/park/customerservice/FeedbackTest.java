@@ -36,6 +36,16 @@ public class FeedbackTest {
         shadowOf(from).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
     }
 
+    /** Opens the out-time picker and confirms the time it shows. */
+    private static void pickOutTime(Activity complain) {
+        complain.findViewById(R.id.tv_park_out_time).performClick();
+        for (View window : AppRun.windows(complain)) {
+            if (window.findViewById(R.id.confirm_btn) != null) {
+                window.findViewById(R.id.confirm_btn).performClick();
+            }
+        }
+    }
+
     private static long pages(StubServer server) {
         return server.calls().stream().filter(c -> c.contains("bagRecords/forFeedBack")).count();
     }
@@ -103,12 +113,7 @@ public class FeedbackTest {
         AppRun.await("its recorded times", () -> AppRun.shows(complain, "2026/12/11 09:40"));
         AppRun.click(complain, "停车时间有误");
         ((TextView) complain.findViewById(R.id.et_content)).setText("实际09:40前已离场");
-        complain.findViewById(R.id.tv_park_out_time).performClick();
-        for (View window : AppRun.windows(complain)) {
-            if (window.findViewById(R.id.confirm_btn) != null) {
-                window.findViewById(R.id.confirm_btn).performClick();
-            }
-        }
+        pickOutTime(complain);
         AppRun.click(complain, "提交");
         AppRun.await("the complaint", complain::isFinishing);
         JsonObject appeal = server.state.find("parkAppeals", "uniqueId", "R3");
@@ -144,12 +149,7 @@ public class FeedbackTest {
         AppRun.click(complain, "离场仍计费");
         ((TextView) complain.findViewById(R.id.et_content)).setText("已离场仍在计费");
         assertFalse(complain.findViewById(R.id.btn_submit).isEnabled());
-        complain.findViewById(R.id.tv_park_out_time).performClick();
-        for (View window : AppRun.windows(complain)) {
-            if (window.findViewById(R.id.confirm_btn) != null) {
-                window.findViewById(R.id.confirm_btn).performClick();
-            }
-        }
+        pickOutTime(complain);
         assertEquals("离场时间不能早于入场时间", AppRun.toastText());
         assertFalse(complain.findViewById(R.id.btn_submit).isEnabled());
         AppRun.click(complain, "计费错误");

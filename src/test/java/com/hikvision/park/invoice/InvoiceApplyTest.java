@@ -78,10 +78,14 @@ public class InvoiceApplyTest {
         Activity choose = openCouponBills();
         choose.findViewById(R.id.fl_select_all).performClick();
         AppRun.await("select all refused", () -> AppRun.toastText().contains("不能全选"));
+        // Once a bill of one group is chosen, the loaded bills of another group cannot be.
         AppRun.click(choose, "5元停车抵扣券×12");
         AppRun.click(choose, "2元夜间抵扣券×10");
-        AppRun.click(choose, "下一步");
-        AppRun.await("the refusal", () -> AppRun.toastText().contains("不能合并开票"));
-        assertEquals(3, server.state.list("invoiceRecords").size());
+        assertEquals("该记录不能选择", AppRun.toastText());
+        assertTrue(AppRun.shows(choose, "已选记录：1条"));
+        // With nothing chosen, any group can be chosen again.
+        AppRun.click(choose, "5元停车抵扣券×12");
+        AppRun.click(choose, "2元夜间抵扣券×10");
+        assertTrue(AppRun.shows(choose, "已选记录：1条") && AppRun.shows(choose, "开票金额：¥15.00"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
@@ -65,19 +66,19 @@ public class MerchantCouponRecordTest {
         Activity detail = AppRun.next(given);
         assertEquals(MerchantGivenCouponDetailActivity.class, detail.getClass());
         AppRun.await("the detail", () -> AppRun.shows(detail, "MC601"));
-        assertTrue(AppRun.shows(detail, "2026-11-02 18:20:00") && AppRun.shows(detail, "城东停车场") && AppRun.shows(detail, "5元"));
+        assertTrue(AppRun.shows(detail, "2026-11-02 18:20:00") && AppRun.shows(detail, "城东停车场") && AppRun.shows(detail, "5.00元"));
         AppRun.click(given, "全部状态");
         AppRun.click(given, "未使用");
         AppRun.await("no unused today", () -> AppRun.shows(given, "暂无赠送记录"));
         // The totals cover the day whatever the state: one given, one used.
-        assertEquals("1", ((android.widget.TextView) given.findViewById(R.id.tv_total_num)).getText().toString());
-        assertEquals("1", ((android.widget.TextView) given.findViewById(R.id.tv_used_num)).getText().toString());
+        assertEquals("1", ((TextView) given.findViewById(R.id.tv_total_num)).getText().toString());
+        assertEquals("1", ((TextView) given.findViewById(R.id.tv_used_num)).getText().toString());
         // An earlier day on the picker: the lowest wheel that can go back goes back one.
         AppRun.click(given, today);
-        int[] ids = {R.id.day, R.id.month, R.id.year};
+        android.view.View picker = AppRun.windows(given).get(AppRun.windows(given).size() - 1);
         NumberPicker wheel = null;
-        for (int id : ids) {
-            wheel = AppRun.windows(given).get(AppRun.windows(given).size() - 1).findViewById(id);
+        for (int id : new int[]{R.id.day, R.id.month, R.id.year}) {
+            wheel = picker.findViewById(id);
             if (wheel.getValue() > wheel.getMinValue()) {
                 break;
             }
@@ -85,11 +86,11 @@ public class MerchantCouponRecordTest {
         int before = wheel.getValue();
         wheel.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         NumberPicker turned = wheel;
+        // The wheel turns as frames are drawn.
         AppRun.await("the wheel", () -> {
             turned.computeScroll();
             return turned.getValue() == before - 1;
         });
-        android.view.View picker = AppRun.windows(given).get(AppRun.windows(given).size() - 1);
         int year = ((NumberPicker) picker.findViewById(R.id.year)).getValue();
         int month = ((NumberPicker) picker.findViewById(R.id.month)).getValue() + 1;
         int day = ((NumberPicker) picker.findViewById(R.id.day)).getValue();

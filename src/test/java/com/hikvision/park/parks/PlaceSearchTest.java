@@ -1,7 +1,6 @@
 package com.hikvision.park.parks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,18 +58,5 @@ public class PlaceSearchTest {
         AppRun.await("suggestions", () -> AppRun.shows(again, "灵隐寺") && !AppRun.shows(again, "西湖文化广场"));
         ((TextView) again.findViewById(R.id.search_et)).setText("");
         AppRun.await("the history again", () -> AppRun.shows(again, "西湖文化广场"));
-    }
-
-    @Test
-    public void theCityPickerListsTheServersCitiesAndSetsTheChosenOne() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.await("Home", () -> AppRun.shows(main, "武林广场地下停车场"));
-        Activity search = openSearch(main);
-        AppRun.click(search, "杭州市");
-        AppRun.await("the server's cities", () -> AppRun.shows(search, "宁波市") && AppRun.shows(search, "北京市"));
-        assertTrue(server.calls().contains("GET dealer/v2/api/citys"));
-        AppRun.click(search, "宁波市");
-        assertEquals("宁波市", ((TextView) search.findViewById(R.id.city_set_tv)).getText().toString());
-        assertFalse(AppRun.shows(search, "北京市"));
     }
 }

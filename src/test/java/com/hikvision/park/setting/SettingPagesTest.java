@@ -21,7 +21,6 @@ import com.hikvision.park.common.util.DebugUtil;
 import com.hikvision.park.common.util.SessionManager;
 import com.hikvision.park.user.PlateListTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class SettingPagesTest {
     }
 
     /** The presets live in a static field: the next test's app reads its own. */
-    @After
-    public void tearDown() throws Exception {
-        dropUiConfig();
-    }
-
     private static void dropUiConfig() throws Exception {
         java.lang.reflect.Field properties = UiConfig.class.getDeclaredField("properties");
         properties.setAccessible(true);

@@ -98,13 +98,9 @@ public class MessagesAndPagesTest {
         assertTrue(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText()
                 .toString().contains("未安装"));
         ShareAction.setShareAnswer(true);
-        try {
-            AppRun.click(main, "推荐给好友");
-            AppRun.await("the share dialog", () -> AppRun.shows(main, "朋友圈"));
-            AppRun.click(main, "朋友圈");
-            AppRun.await("the dialog to close", () -> !AppRun.shows(main, "朋友圈"));
-        } finally {
-            ShareAction.setShareAnswer(false);
-        }
+        AppRun.click(main, "推荐给好友");
+        AppRun.await("the share dialog", () -> AppRun.shows(main, "朋友圈"));
+        AppRun.click(main, "朋友圈");
+        AppRun.await("the dialog to close", () -> !AppRun.shows(main, "朋友圈"));
     }
 }

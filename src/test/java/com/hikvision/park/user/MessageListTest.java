@@ -41,8 +41,8 @@ public class MessageListTest {
         return false;
     }
 
-    @Test
-    public void messagesAreReadDeletedAndPublicOnesListed() throws Exception {
+    /** Logs in from Mine and opens its messages entry. */
+    private static Activity messages() throws Exception {
         Activity main = AppRun.toMain();
         AppRun.click(main, "我的");
         AppRun.click(main, "登录/注册");
@@ -53,7 +53,12 @@ public class MessageListTest {
                 f.requireView().findViewById(R.id.message_btn).performClick();
             }
         }
-        Activity messages = AppRun.next(main);
+        return AppRun.next(main);
+    }
+
+    @Test
+    public void messagesAreReadDeletedAndPublicOnesListed() throws Exception {
+        Activity messages = messages();
         AppRun.await("the messages", () -> AppRun.shows(messages, "停车缴费成功"));
         AppRun.await("the read mark", () -> server.state.find("messages", "msgId", "801").get("read").getAsInt() == 1);
         longPress(messages.getWindow().getDecorView(), "停车缴费成功");
@@ -67,5 +72,15 @@ public class MessageListTest {
         assertEquals(1, server.state.list("messages").size());
         AppRun.click(messages, "公共消息");
         AppRun.await("the public messages", () -> AppRun.shows(messages, "元旦停车优惠"));
+    }
+
+    @Test
+    public void aMessageOpensItsDetail() throws Exception {
+        Activity messages = messages();
+        AppRun.await("the messages", () -> AppRun.shows(messages, "停车缴费成功"));
+        AppRun.click(messages, "停车缴费成功");
+        Activity detail = AppRun.next(messages);
+        AppRun.await("the detail", () -> AppRun.shows(detail, "浙A12345 在中心停车场缴费 5.00 元"));
+        assertEquals(com.hikvision.park.user.message.MessageDetailActivity.class, detail.getClass());
     }
 }

@@ -15,7 +15,6 @@ import com.umeng.socialize.UMShareAPI;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class ProfileTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        UMShareAPI.setAuthAnswer(null);
     }
 
     /** Mine's profile entry, logged in, with the profile shown. */

@@ -20,7 +20,6 @@ import com.umeng.socialize.UMShareAPI;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class VehicleTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        UMShareAPI.setAuthAnswer(null);
     }
 
     private JsonObject plate(String id) {

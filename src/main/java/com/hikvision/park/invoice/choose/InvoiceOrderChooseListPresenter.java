@@ -225,6 +225,9 @@ public class InvoiceOrderChooseListPresenter extends BasePresenter<InvoiceOrderC
             return;
         }
         setOrderChecked(order, !order.isChoose());
+        for (BaseBill item : orders.getItems()) {
+            item.setEnable(TextUtils.equals(enableOrderId, NO_SELECTION) || TextUtils.equals(enableOrderId, item.getGroupId()));
+        }
         refreshView();
     }
 }

@@ -266,7 +266,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
         // 点击搜索
         searchView.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), SearchActivity.class);
-            String city = "";
+            String city = "重庆市";
             if (TextUtils.isEmpty(city)) {
                 city = DebugUtil.getDebugCity(requireContext());
                 if (TextUtils.isEmpty(city)) {
