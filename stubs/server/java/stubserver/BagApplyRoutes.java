@@ -42,6 +42,12 @@ final class BagApplyRoutes {
             answer.add("picUrl", pic.get("picUrl"));
             return answer;
         });
+        s.on("GET", "pictures/{name}", r -> {
+            if (r.state().where("pictures", p -> p.get("picUrl").getAsString().endsWith("/pictures/" + r.path("name"))).isEmpty()) {
+                throw new StubServer.Failure("404", "图片不存在");
+            }
+            return new StubServer.Raw("image/png", Base64.getDecoder().decode(Images.PNG_BASE64));
+        });
         s.on("POST", S + "bagCertApply", r -> {
             JsonObject user = r.user();
             JsonObject rule = r.state().find("bagRules", "ruleId", r.param("ruleId"));

@@ -53,6 +53,8 @@ final class BagRoutes {
             return packages(rule(r, r.param("ruleId") != null ? r.param("ruleId") : card.get("ruleId").getAsString()),
                     r.param("startTime"), card);
         });
+        s.on("POST", S + "bagCertNewPackages", r -> newPackages(r, r.state().where("bagRules", b -> covers(b, r.param("certId")))));
+        s.on("POST", S + "bagNewPackages", r -> newPackages(r, r.state().where("bagRules", b -> b.get("groupId").getAsString().equals(r.param("parkId")))));
         s.on("GET", S + "bagViewNotice", r -> value("count", 0, "url", r.link("{server}pages/bagNotice" + r.param("ruleId"))));
         s.on("GET", "pages/bagNotice{ruleId}", r -> new StubServer.Raw("text/html;charset=UTF-8",
                 "<html><body>" + rule(r, r.path("ruleId")).get("notice").getAsString() + "</body></html>"));
@@ -253,7 +255,7 @@ final class BagRoutes {
         return rule;
     }
 
-    private static JsonObject ruleInfo(JsonObject rule) {
+    static JsonObject ruleInfo(JsonObject rule) {
         JsonObject info = new JsonObject();
         info.add("diffTimePeriods", rule.get("periods"));
         info.add("explain", rule.get("explain"));
@@ -291,7 +293,7 @@ final class BagRoutes {
         return page;
     }
 
-    private static JsonObject list(JsonArray items) {
+    static JsonObject list(JsonArray items) {
         JsonObject page = list(new ArrayList<>());
         page.add("list", items);
         return page;
@@ -333,7 +335,7 @@ final class BagRoutes {
         return parks;
     }
 
-    private static JsonObject plate(String plateNo, int color) {
+    static JsonObject plate(String plateNo, int color) {
         JsonObject plate = new JsonObject();
         plate.addProperty("plateNo", plateNo);
         plate.addProperty("plateColor", color);
@@ -341,7 +343,7 @@ final class BagRoutes {
         return plate;
     }
 
-    private static JsonArray plates(JsonObject card) {
+    static JsonArray plates(JsonObject card) {
         JsonArray plates = new JsonArray();
         plates.add(plate(card.get("plateNo").getAsString(), card.get("plateColor").getAsInt()));
         return plates;
@@ -378,6 +380,18 @@ final class BagRoutes {
             pkgs.add(pkg);
         }
         return list(pkgs);
+    }
+
+    /** Single-rule mode: the packages of every rule found, from the start time the request's rules carry. */
+    private static JsonObject newPackages(Request r, List<JsonObject> rules) {
+        r.user();
+        JsonArray items = r.json().getAsJsonArray("rules");
+        JsonElement start = items == null || items.size() == 0 ? null : items.get(0).getAsJsonObject().get("startTime");
+        JsonArray all = new JsonArray();
+        for (JsonObject rule : rules) {
+            all.addAll(packages(rule, start == null ? null : start.getAsString(), null).getAsJsonArray("list"));
+        }
+        return list(all);
     }
 
     /** Creates the order for a new card or a renewal; balance (6) pays at once, others stay unpaid. */
@@ -426,6 +440,11 @@ final class BagRoutes {
             BillRoutes.setBalance(user, BillRoutes.balance(user) - price);
             settle(r, order);
         }
+        return payAnswer(r, order, payType);
+    }
+
+    /** What a pay call answers: the order and how to pay it. */
+    static JsonObject payAnswer(Request r, JsonObject order, int payType) {
         JsonObject answer = new JsonObject();
         answer.add("orderNo", order.get("orderNo"));
         answer.addProperty("method", payType);

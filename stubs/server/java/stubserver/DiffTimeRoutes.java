@@ -25,13 +25,13 @@ final class DiffTimeRoutes {
             JsonObject rule = rule(r, r.path("parkId"));
             JsonArray plates = new JsonArray();
             for (JsonObject p : r.state().where("plates", p -> p.get("phone").getAsString().equals(r.user().get("phone").getAsString()))) {
-                JsonObject plate = plate(p.get("plateNo").getAsString(), p.get("plateColor").getAsInt());
+                JsonObject plate = BagRoutes.plate(p.get("plateNo").getAsString(), p.get("plateColor").getAsInt());
                 boolean none = months(r, rule, plate.get("plateNo").getAsString()).stream().noneMatch(m -> m.get("selectable").getAsInt() == 1);
                 plate.addProperty("bagable", none ? 0 : 1);
                 plate.addProperty("explain", none ? "该车牌已购满可购月份" : "");
                 plates.add(plate);
             }
-            return list(plates);
+            return BagRoutes.list(plates);
         });
         s.on("GET", S + "diffTimeBag/bagableMonths", r -> {
             JsonObject rule = rule(r, r.param("parkId"));
@@ -47,10 +47,7 @@ final class DiffTimeRoutes {
             if (rule == null) {
                 throw new StubServer.Failure("404", "规则不存在");
             }
-            JsonObject info = new JsonObject();
-            info.add("diffTimePeriods", rule.get("periods"));
-            info.add("explain", rule.get("explain"));
-            return info;
+            return BagRoutes.ruleInfo(rule);
         });
         s.on("POST", S + "diffTimeBag/payOrder", DiffTimeRoutes::pay);
         s.on("GET", S + "diffTimeBag/orderState", r -> {
@@ -76,7 +73,7 @@ final class DiffTimeRoutes {
             JsonObject rule = rule(r, card.get("parkId").getAsString());
             JsonObject detail = new JsonObject();
             detail.add("parkName", card.get("parkName"));
-            detail.add("formatPlateNo", plate(card.get("plateNo").getAsString(), 1).get("formatPlateNo"));
+            detail.add("formatPlateNo", BagRoutes.plate(card.get("plateNo").getAsString(), 1).get("formatPlateNo"));
             JsonArray rules = new JsonArray();
             JsonArray orders = new JsonArray();
             for (JsonObject o : r.state().where("diffTimeBagOrders", o -> o.get("certId").equals(card.get("certId"))
@@ -119,7 +116,7 @@ final class DiffTimeRoutes {
                 JsonObject record = v.deepCopy();
                 record.addProperty("bizName", "错时预约");
                 record.add("illegalName", v.get("reason"));
-                record.add("formatPlateNo", plate(v.get("plateNo").getAsString(), 1).get("formatPlateNo"));
+                record.add("formatPlateNo", BagRoutes.plate(v.get("plateNo").getAsString(), 1).get("formatPlateNo"));
                 JsonObject park = r.state().find("parks", "parkId", v.get("parkId").getAsString());
                 record.add("parkName", park == null ? null : park.get("parkName"));
                 record.add("createTime", v.get("time"));
@@ -143,22 +140,6 @@ final class DiffTimeRoutes {
             throw new StubServer.Failure("404", "包期不存在");
         }
         return card;
-    }
-
-    private static JsonObject plate(String plateNo, int color) {
-        JsonObject plate = new JsonObject();
-        plate.addProperty("plateNo", plateNo);
-        plate.addProperty("plateColor", color);
-        plate.addProperty("formatPlateNo", plateNo.substring(0, 2) + " " + plateNo.substring(2));
-        return plate;
-    }
-
-    private static JsonObject list(JsonArray items) {
-        JsonObject page = new JsonObject();
-        page.add("list", items);
-        page.addProperty("pageNo", 1);
-        page.addProperty("totalPage", 1);
-        return page;
     }
 
     /** The plate's active card at the rule's park, or null. */
@@ -253,12 +234,7 @@ final class DiffTimeRoutes {
             }
             card.add("endTime", month.get("endTime"));
         }
-        JsonObject answer = new JsonObject();
-        answer.add("orderNo", order.get("orderNo"));
-        answer.addProperty("method", payType);
-        answer.addProperty("tradeParam", "");
-        answer.addProperty("alipayUrl", r.link("{server}pages/alipay"));
-        return answer;
+        return BagRoutes.payAnswer(r, order, payType);
     }
 
     /** Cancelling refunds each paid month's days from tomorrow on, pro rata of its price by day. */
@@ -291,9 +267,7 @@ final class DiffTimeRoutes {
         card.addProperty("cancelable", active ? 1 : 0);
         card.addProperty("renewable", active ? 1 : 0);
         card.addProperty("rebagable", active ? 0 : 1);
-        JsonArray plates = new JsonArray();
-        plates.add(plate(c.get("plateNo").getAsString(), c.get("plateColor").getAsInt()));
-        card.add("plateInfos", plates);
+        card.add("plateInfos", BagRoutes.plates(c));
         JsonObject park = new JsonObject();
         park.add("parkId", c.get("parkId"));
         park.add("parkName", c.get("parkName"));

@@ -44,10 +44,18 @@ public class StubServer {
     public static class Raw {
         final String contentType;
         final String body;
+        final byte[] bytes;
 
         public Raw(String contentType, String body) {
             this.contentType = contentType;
             this.body = body;
+            this.bytes = null;
+        }
+
+        public Raw(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.body = null;
+            this.bytes = bytes;
         }
     }
 
@@ -145,6 +153,7 @@ public class StubServer {
         JsonObject envelope = new JsonObject();
         String contentType = "application/json;charset=UTF-8";
         String text = null;
+        byte[] bytes = null;
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             Object data;
@@ -154,6 +163,7 @@ public class StubServer {
             if (data instanceof Raw) {
                 contentType = ((Raw) data).contentType;
                 text = ((Raw) data).body;
+                bytes = ((Raw) data).bytes;
             }
             envelope.addProperty("code", "200");
             envelope.addProperty("msg", "成功");
@@ -162,7 +172,7 @@ public class StubServer {
             envelope.addProperty("code", failure.code);
             envelope.addProperty("msg", failure.getMessage());
         }
-        byte[] out = (text != null ? text : GSON.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        byte[] out = bytes != null ? bytes : (text != null ? text : GSON.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {

@@ -102,8 +102,12 @@ final class UserRoutes {
             }
             return addFeedback(r, 3, "包月问题", r.param("certId"));
         });
-        s.on("GET", DRIVER + "feedbackRecords", r -> State.page(r.state().where("feedbackRecords",
-                f -> f.get("phone").getAsString().equals(r.user().get("phone").getAsString())), r));
+        s.on("GET", DRIVER + "feedbackRecords", r -> {
+            List<JsonObject> records = r.state().where("feedbackRecords",
+                    f -> f.get("phone").getAsString().equals(r.user().get("phone").getAsString()));
+            records.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+            return State.page(records, r);
+        });
         s.on("GET", DRIVER + "feedbackRecords/other/{recordId}", r -> feedback(r));
         s.on("GET", DRIVER + "feedbackRecords/bag/{recordId}", r -> ServiceRoutes.bagQuestion(r, feedback(r)));
     }

@@ -267,15 +267,6 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** As returnTo, and the activity's fragments resume too (Android does it after onResume). */
-    public static void returnToFragments(Activity activity) throws Exception {
-        returnTo(activity);
-        java.lang.reflect.Method postResume = Activity.class.getDeclaredMethod("onPostResume");
-        postResume.setAccessible(true);
-        postResume.invoke(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The latest toast's text, also of the app's own toasts (ToastUtils: a view with toast_tv). */
     public static String toastText() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -293,7 +284,7 @@ public final class AppRun {
         ((java.util.Map<?, ?>) bus.get(core)).clear();
     }
 
-    /** WeChat is installed on the device, signed as the WeChat SDK's installed-check expects. */
+    /** WeChat is installed on the device as its SDK checks it: signed with WeChat's certificate, at a supported level. */
     public static void installWeChat() throws Exception {
         java.lang.reflect.Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
                 .getDeclaredField("WX_APP_SIGNATURE");
@@ -301,6 +292,11 @@ public final class AppRun {
         android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) sign.get(null))};
+        weChat.applicationInfo = new android.content.pm.ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new android.os.Bundle();
+        weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 638058496);
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
@@ -316,5 +312,29 @@ public final class AppRun {
             }
         }
         await(what, condition);
+    }
+
+    /** The activity the given one starts, once it has started it. */
+    public static Activity opened(Activity from) {
+        Activity[] next = new Activity[1];
+        await("a new screen", () -> (next[0] = next(from)) != null);
+        return next[0];
+    }
+
+    /** Taps the confirm button of the dialog on screen, once it shows. */
+    public static void confirm(Activity activity) {
+        await("the dialog", () -> windows(activity).size() > 1);
+        for (View window : windows(activity)) {
+            if (window.findViewById(R.id.positive_btn) != null) {
+                window.findViewById(R.id.positive_btn).performClick();
+            }
+        }
+    }
+
+    /** Alipay is installed on the device. */
+    public static void installAlipay() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
     }
 }

@@ -29,10 +29,8 @@ public class LaunchTest {
         Activity splash = AppRun.launch();
         AppRun.await("the agreement", () -> AppRun.shows(splash, "不同意"));
         AppRun.click(splash, "同意");
-        Activity[] next = new Activity[1];
-        AppRun.await("the next screen", () -> (next[0] = follow(splash)) != null);
-        assertEquals(GuideActivity.class, next[0].getClass());
-        Activity main = follow(splash);
+        assertEquals(GuideActivity.class, AppRun.opened(splash).getClass());
+        Activity main = AppRun.next(splash);
         assertEquals(MainActivity.class, main.getClass());
         AppRun.await("the tabs", () -> AppRun.shows(main, "首页") && AppRun.shows(main, "我的"));
         assertTrue(server.calls().contains("GET basic/v2/api/webPageConfig"));
@@ -44,13 +42,5 @@ public class LaunchTest {
         AppRun.await("the agreement", () -> AppRun.shows(splash, "不同意"));
         AppRun.click(splash, "不同意");
         assertTrue(splash.isFinishing());
-    }
-
-    private static Activity follow(Activity from) {
-        try {
-            return AppRun.follow(from);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

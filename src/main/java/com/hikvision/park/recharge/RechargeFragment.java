@@ -60,7 +60,7 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
 
     /**
      * Lifecycle: IDLE → PAYING when the pay button passes validation. PAYING → ORDER_CHECK on
-     * success, or → FAILED on error. ORDER_CHECK and FAILED return to IDLE on back.
+     * success, or → FAILED on error. ORDER_CHECK and FAILED return to IDLE on the next load.
      */
     private static final int STATE_IDLE = 0;    //空闲态
     private static final int STATE_PAYING = 1;  //支付中
@@ -504,7 +504,7 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
 
     @Override
     public boolean loadData() {
-        // After an order check, or when idle, back reloads balance and packages. After a failure,
+        // After an order check, or when idle, a load fetches balance and packages. After a failure,
         // only the state is reset. Always returns true.
         if (rechargeState == STATE_IDLE || rechargeState == STATE_ORDER_CHECK) {
             presenter.loadRechargeInfo();

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.bag.apply.CommitSuccessActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,6 @@ public class BagApplyTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-        AppRun.clearEvents();
     }
 
     /** The user scrolls the card list to a row. */
@@ -59,19 +59,13 @@ public class BagApplyTest {
     /** A rule that needs certification takes the materials, then stores the application for review. */
     @Test
     public void applyWithMaterialsForReview() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "首页");
-        AppRun.click(main, "办理包期");
-        Activity rules = AppRun.next(main);
-        AppRun.await("the rules", () -> AppRun.shows(rules, "人才公寓月卡"));
-        AppRun.click(rules, "人才公寓月卡");
-        Activity order = BagOrderTest.opened(rules);
+        Activity order = BagOrderTest.ruleOrder("人才公寓月卡");
         AppRun.await("the packages", () -> AppRun.shows(order, "1个月"));
         AppRun.click(order, "1个月");
         AppRun.await("the materials' entry", () -> AppRun.shows(order, "请补充申请材料") && AppRun.shows(order, "提交后请等待审核"));
         AppRun.click(order, "请补充申请材料");
         Intent toApply = shadowOf(order).peekNextStartedActivityForResult().intent;
-        Activity apply = BagOrderTest.opened(order);
+        Activity apply = AppRun.opened(order);
         AppRun.await("the template", () -> AppRun.shows(apply, "身份证正面") && AppRun.shows(apply, "居住证"));
         assertFalse("a required picture is missing", apply.findViewById(R.id.btn_confirm).isEnabled());
         pickPhoto(apply, "身份证正面");
@@ -80,7 +74,7 @@ public class BagApplyTest {
         shadowOf(order).receiveResult(toApply, shadowOf(apply).getResultCode(), shadowOf(apply).getResultIntent());
         AppRun.await("the materials", () -> AppRun.shows(order, "已上传"));
         AppRun.click(order, "提交审核");
-        Activity done = BagOrderTest.opened(order);
+        Activity done = AppRun.opened(order);
         assertEquals(CommitSuccessActivity.class, done.getClass());
         JsonObject application = server.state.where("bagApplies", a -> a.get("reviewState").getAsInt() == 3
                 && a.get("plateNo").getAsString().equals("浙A12345")).get(0);
@@ -91,15 +85,12 @@ public class BagApplyTest {
     /** The review's state comes from the server; a refused application's materials are changed and sent again. */
     @Test
     public void reviewStateFollowsTheServer() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "包期管理");
-        Activity cards = BagOrderTest.opened(main);
+        Activity cards = PlateListTest.openFromMine("包期管理");
         AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
         scrollTo(cards, 3);
         AppRun.await("the card in review", () -> AppRun.shows(cards, "审核中"));
         AppRun.click(cards, "审核中");
-        Activity pending = BagOrderTest.opened(cards);
+        Activity pending = AppRun.opened(cards);
         AppRun.await("the pending review", () -> AppRun.shows(pending, "待审核"));
         assertEquals(android.view.View.GONE, pending.findViewById(R.id.btn_modify).getVisibility());
         pending.finish();
@@ -107,15 +98,15 @@ public class BagApplyTest {
         application.addProperty("reviewState", 2);
         application.addProperty("reviewRemark", "证件照片不清晰");
         AppRun.click(cards, "审核中");
-        Activity refused = BagOrderTest.opened(cards);
+        Activity refused = AppRun.opened(cards);
         AppRun.await("the refusal", () -> AppRun.shows(refused, "审核未通过") && AppRun.shows(refused, "证件照片不清晰"));
         AppRun.click(refused, "修改");
-        Activity apply = BagOrderTest.opened(refused);
+        Activity apply = AppRun.opened(refused);
         AppRun.await("the template", () -> AppRun.shows(apply, "身份证正面"));
         pickPhoto(apply, "身份证正面");
         AppRun.await("the upload", () -> apply.findViewById(R.id.btn_confirm).isEnabled());
         AppRun.click(apply, "确定");
-        assertEquals(CommitSuccessActivity.class, BagOrderTest.opened(apply).getClass());
+        assertEquals(CommitSuccessActivity.class, AppRun.opened(apply).getClass());
         assertEquals(3, application.get("reviewState").getAsInt());
         assertEquals(1, application.getAsJsonArray("pics").size());
         AppRun.await("the review page closed", refused::isFinishing);

@@ -3,10 +3,9 @@ package com.hikvision.park.bag;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.hikvision.park.AppRun;
-import com.hikvision.park.R;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,27 +24,30 @@ public class BagCardTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-        AppRun.clearEvents();
+    }
+
+    /** G8: a card's row opens its detail, with its certificate, dates and paid orders. */
+    @Test
+    public void aCardOpensItsDetail() throws Exception {
+        Activity cards = PlateListTest.openFromMine("包期管理");
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        AppRun.click(cards, "浙A 12345");
+        Activity detail = AppRun.opened(cards);
+        AppRun.await("the detail", () -> AppRun.shows(detail, "证件号：C401") && AppRun.shows(detail, "2027/02/28")
+                && AppRun.shows(detail, "包期规则：中心区月卡") && AppRun.shows(detail, "¥90.00"));
     }
 
     /** The refund is the unused days' share of the paid price, previewed before cancelling. */
     @Test
     public void cancelACardRefundsItsUnusedDays() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "包期管理");
-        Activity cards = BagOrderTest.opened(main);
+        Activity cards = PlateListTest.openFromMine("包期管理");
         AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
         AppRun.click(cards, "取消");
         long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2027, 2, 28)) + 1;
         int refund = (int) (9000 * left / 90);
         String yuan = String.format("%.2f", refund / 100.0);
         AppRun.await("the refund preview", () -> AppRun.shows(cards, yuan));
-        View confirm = null;
-        for (View w : AppRun.windows(cards)) {
-            confirm = confirm != null ? confirm : w.findViewById(R.id.positive_btn);
-        }
-        confirm.performClick();
+        AppRun.confirm(cards);
         AppRun.await("the cancel", () -> server.state.find("bagCards", "certId", "401").get("bagState").getAsInt() == 3);
         assertEquals(100 + refund / 100.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
     }
@@ -53,15 +55,12 @@ public class BagCardTest {
     /** Renewing picks a rule in the bottom sheet, then pays by balance from the day after the card ends. */
     @Test
     public void renewACardByBalance() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "包期管理");
-        Activity cards = BagOrderTest.opened(main);
+        Activity cards = PlateListTest.openFromMine("包期管理");
         AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
         AppRun.click(cards, "续费");
         AppRun.await("the rules", () -> AppRun.shows(cards, "去办理"));
         AppRun.click(cards, "中心区月卡");
-        Activity order = BagOrderTest.opened(cards);
+        Activity order = AppRun.opened(cards);
         AppRun.await("the packages", () -> AppRun.shows(order, "¥30.00") && AppRun.shows(order, "余额支付"));
         AppRun.click(order, "余额支付");
         AppRun.click(order, "支付");
@@ -72,15 +71,12 @@ public class BagCardTest {
     /** An approved application's card waits for payment; paying it by balance starts the card. */
     @Test
     public void payAnApprovedCard() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "包期管理");
-        Activity cards = BagOrderTest.opened(main);
+        Activity cards = PlateListTest.openFromMine("包期管理");
         AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
         BagApplyTest.scrollTo(cards, 1);
         AppRun.await("the unpaid card", () -> AppRun.shows(cards, "待支付"));
         AppRun.click(cards, "支付");
-        Activity order = BagOrderTest.opened(cards);
+        Activity order = AppRun.opened(cards);
         AppRun.await("the package", () -> AppRun.shows(order, "¥20.00") && AppRun.shows(order, "余额支付"));
         AppRun.click(order, "余额支付");
         AppRun.click(order, "支付");
@@ -92,17 +88,14 @@ public class BagCardTest {
     /** A cancelled card is bagged again under a rule of its park, from today. */
     @Test
     public void reBagACancelledCard() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "包期管理");
-        Activity cards = BagOrderTest.opened(main);
+        Activity cards = PlateListTest.openFromMine("包期管理");
         AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
         BagApplyTest.scrollTo(cards, 2);
         AppRun.await("the cancelled card", () -> AppRun.shows(cards, "重新包月"));
         AppRun.click(cards, "重新包月");
         AppRun.await("the rules", () -> AppRun.shows(cards, "文化广场月卡"));
         AppRun.click(cards, "文化广场月卡");
-        Activity order = BagOrderTest.opened(cards);
+        Activity order = AppRun.opened(cards);
         AppRun.await("the packages", () -> AppRun.shows(order, "¥25.00") && AppRun.shows(order, "余额支付"));
         AppRun.click(order, "余额支付");
         AppRun.click(order, "支付");

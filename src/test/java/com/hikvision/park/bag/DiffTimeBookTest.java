@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.difftime.book.DiffTimeBookOrderCreateActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,19 +27,15 @@ public class DiffTimeBookTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.startServer();
-        AppRun.clearEvents();
     }
 
     /** Mine → off-peak management → bookings → book again, as far as the booking screen. */
     private Activity bookAgain() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "差时管理");
-        Activity manage = BagOrderTest.opened(main);
+        Activity manage = PlateListTest.openFromMine("差时管理");
         AppRun.click(manage, "差时预约");
         AppRun.await("the bookings", () -> AppRun.shows(manage, "重新预约"));
         AppRun.click(manage, "重新预约");
-        Activity book = BagOrderTest.opened(manage);
+        Activity book = AppRun.opened(manage);
         assertEquals(DiffTimeBookOrderCreateActivity.class, book.getClass());
         return book;
     }
@@ -56,7 +53,7 @@ public class DiffTimeBookTest {
         pickTime(book);
         AppRun.await("the check", () -> book.findViewById(R.id.btn_confirm_book).isEnabled());
         AppRun.click(book, "确认预约");
-        Activity result = BagOrderTest.opened(book);
+        Activity result = AppRun.opened(book);
         JsonObject booking = server.state.where("diffTimeBookings", b -> b.get("state").getAsInt() == 1).get(0);
         assertEquals("浙A12345", booking.get("plateNo").getAsString());
         AppRun.await("the result", () -> AppRun.shows(result, "查看详情"));
@@ -82,7 +79,7 @@ public class DiffTimeBookTest {
         pickTime(book);
         AppRun.await("the check", () -> book.findViewById(R.id.btn_confirm_book).isEnabled());
         AppRun.click(book, "确认预约");
-        BagOrderTest.opened(book);
+        AppRun.opened(book);
         assertEquals(2, server.state.where("diffTimeBookings", b -> b.get("state").getAsInt() == 1
                 && b.get("plateNo").getAsString().equals("浙A12345")).size());
         assertFalse(server.state.where("diffTimeBookings", b -> b.has("recordId") && b.get("recordId").getAsLong() > 1000)

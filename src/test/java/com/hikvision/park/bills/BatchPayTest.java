@@ -39,14 +39,9 @@ public class BatchPayTest {
     }
 
     @Test
-    public void arrearsFromHomeListedWithFeeAndTime() throws Exception {
-        Activity list = arrearsList();
-        assertTrue(AppRun.shows(list, "欠费¥12.00") && AppRun.shows(list, "停车时长：40分钟"));
-    }
-
-    @Test
     public void severalBillsPaidAtOnceByBalance() throws Exception {
         Activity list = arrearsList();
+        assertTrue(AppRun.shows(list, "欠费¥12.00") && AppRun.shows(list, "停车时长：40分钟"));
         RecyclerView rows = list.findViewById(R.id.arrears_list_rv);
         for (int i = 0; i < rows.getChildCount(); i++) {
             rows.getChildAt(i).findViewById(R.id.item_check_layout).performClick();

@@ -1,13 +1,14 @@
 package com.hikvision.park.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -20,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -36,8 +36,7 @@ public class BillPayTest {
     }
 
     /** Home's bill card, the detail with its fee from price and time (3 started hours at 5 yuan), ready to pay. */
-    private Activity billDetail() throws Exception {
-        Activity main = AppRun.loggedInMain();
+    static Activity billDetail(Activity main) {
         AppRun.click(main, "首页");
         AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
         AppRun.click(main, "账单");
@@ -52,7 +51,7 @@ public class BillPayTest {
 
     @Test
     public void billFromHomePaidWithBalance() throws Exception {
-        Activity detail = billDetail();
+        Activity detail = billDetail(AppRun.loggedInMain());
         AppRun.click(detail, "缴费");
         AppRun.await("the payment", () -> { waitMs(100); return shadowOf(detail).peekNextStartedActivity() != null; });
         Activity result = AppRun.next(detail);
@@ -76,10 +75,8 @@ public class BillPayTest {
 
     @Test
     public void alipayEndsUnpaidAndPollingGivesUp() throws Exception {
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
-        Activity detail = billDetail();
+        AppRun.installAlipay();
+        Activity detail = billDetail(AppRun.loggedInMain());
         AppRun.click(detail, "支付宝");
         AppRun.click(detail, "缴费");
         AppRun.await("the order", () -> server.state.list("payOrders").size() > 1);
@@ -105,6 +102,15 @@ public class BillPayTest {
         }
         AppRun.await("pending", () -> AppRun.shows(result, "支付处理中，请稍候"));
         assertEquals(3, syncCalls());
+    }
+
+    @Test
+    public void aBalanceShortOfTheFeeCannotBeChosen() throws Exception {
+        server.state.list("users").get(0).getAsJsonObject().addProperty("balance", 10.0);
+        Activity detail = billDetail(AppRun.loggedInMain());
+        AppRun.click(detail, "余额");
+        assertEquals("余额不足", AppRun.toastText());
+        assertFalse(((RadioButton) detail.findViewById(R.id.pay_method_balance_rb)).isChecked());
     }
 
     private long syncCalls() {

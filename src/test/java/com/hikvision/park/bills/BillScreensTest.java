@@ -30,20 +30,9 @@ public class BillScreensTest {
         server = AppRun.startServer();
     }
 
-    /** Home's bill card opens the bill of the car still parked: 3 started hours at 5 yuan. */
-    private Activity billDetail() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "首页");
-        AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
-        AppRun.click(main, "账单");
-        Activity detail = AppRun.next(main);
-        AppRun.await("the fee", () -> AppRun.shows(detail, "应付金额：¥15.00"));
-        return detail;
-    }
-
     @Test
     public void complaintFromBillMenuCarriesTheBill() throws Exception {
-        Activity detail = billDetail();
+        Activity detail = BillPayTest.billDetail(AppRun.loggedInMain());
         shadowOf(detail).clickMenuItem(R.id.bill_complain);
         AppRun.await("the complaint form", () -> shadowOf(detail).peekNextStartedActivity() != null);
         assertEquals("R1", ((ParkRecordInfo) shadowOf(detail).peekNextStartedActivity()
@@ -54,7 +43,7 @@ public class BillScreensTest {
 
     @Test
     public void chosenCouponsLowerTheFee() throws Exception {
-        Activity detail = billDetail();
+        Activity detail = BillPayTest.billDetail(AppRun.loggedInMain());
         AppRun.click(detail, "请选择");
         Activity choose = AppRun.next(detail);
         AppRun.await("the usable coupons", () -> AppRun.shows(choose, "停车抵用券"));
@@ -76,7 +65,7 @@ public class BillScreensTest {
 
     @Test
     public void plateArrearsFromBill() throws Exception {
-        Activity detail = billDetail();
+        Activity detail = BillPayTest.billDetail(AppRun.loggedInMain());
         AppRun.await("the arrears", () -> AppRun.shows(detail, "¥12.00"));
         AppRun.click(detail, "¥12.00");
         Activity arrears = AppRun.next(detail);

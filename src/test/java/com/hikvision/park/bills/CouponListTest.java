@@ -3,6 +3,7 @@ package com.hikvision.park.bills;
 import android.app.Activity;
 
 import com.hikvision.park.AppRun;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +23,7 @@ public class CouponListTest {
 
     @Test
     public void couponsByStateEachTabFromPageOne() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "优惠券");
-        Activity coupons = AppRun.next(main);
+        Activity coupons = PlateListTest.openFromMine("优惠券");
         AppRun.await("usable coupons", () -> AppRun.shows(coupons, "停车抵用券"));
         AppRun.click(coupons, "已过期");
         AppRun.await("expired coupons", () -> AppRun.shows(coupons, "节日优惠券"));

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -23,12 +20,12 @@ import com.hikvision.park.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -46,13 +43,9 @@ public class WalletTest {
     /** Mine's balance entry, the balance and packages shown, Alipay chosen (installed when asked). */
     private Activity recharge(boolean alipayInstalled) throws Exception {
         if (alipayInstalled) {
-            PackageInfo alipay = new PackageInfo();
-            alipay.packageName = "com.eg.android.AlipayGphone";
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+            AppRun.installAlipay();
         }
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "账户余额");
-        Activity recharge = AppRun.next(main);
+        Activity recharge = PlateListTest.openFromMine("账户余额");
         AppRun.await("the balance", () -> AppRun.shows(recharge, "100.00"));
         AppRun.await("the pay methods", () -> AppRun.shows(recharge, "支付宝"));
         AppRun.click(recharge, "支付宝");
@@ -96,11 +89,7 @@ public class WalletTest {
     @Test
     public void statementByMonthFollowsPaymentsAndTopUps() throws Exception {
         Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "首页");
-        AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
-        AppRun.click(main, "账单");
-        Activity detail = AppRun.next(main);
-        AppRun.await("the fee", () -> AppRun.shows(detail, "¥15.00") && AppRun.shows(detail, "余额"));
+        Activity detail = BillPayTest.billDetail(main);
         AppRun.click(detail, "缴费");
         AppRun.await("the payment", () -> balance() < 100);
         AppRun.click(main, "我的");
@@ -138,7 +127,7 @@ public class WalletTest {
         ((TextView) withdrawal.findViewById(R.id.verification_code_et)).setText(server.state.smsCode("13800000001"));
         AppRun.click(withdrawal, "提交");
         AppRun.await("the confirm", () -> AppRun.shows(withdrawal, "提现30.00元，预计1-3个工作日到账"));
-        AppRun.windows(withdrawal).get(1).findViewById(R.id.positive_btn).performClick();
+        AppRun.confirm(withdrawal);
         AppRun.await("the withdrawal", withdrawal::isFinishing);
         assertEquals(70.0, balance(), 0.001);
         assertEquals(-3000, server.state.find("bargains", "bargainName", "提现").get("bargainAmount").getAsInt());
@@ -155,21 +144,6 @@ public class WalletTest {
         assertTrue(withdrawal.findViewById(R.id.submit_btn).isEnabled());
     }
 
-    /** WeChat on the device as its SDK checks it: WeChat's signing certificate (the SDK's own) and a supported level. */
-    private static void installWeChat() throws Exception {
-        java.lang.reflect.Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        cert.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) cert.get(null))};
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = "com.tencent.mm";
-        wechat.applicationInfo.metaData = new Bundle();
-        wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 638058496);
-        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-    }
-
     @Test
     public void weChatPayFindsNoWeChatAndItsAnswerReachesThePayListener() throws Exception {
         Activity recharge = recharge(false);
@@ -179,7 +153,7 @@ public class WalletTest {
         JsonObject order = server.state.find("payOrders", "kind", "recharge");
         assertEquals(List.of(3, 2), List.of(order.get("payType").getAsInt(), order.get("state").getAsInt()));
         // With WeChat there, the app hands the server's prepay request to it; WeChat answers "cancelled".
-        installWeChat();
+        AppRun.installWeChat();
         AppRun.click(recharge, "充值");
         AppRun.await("WeChat called", () -> shadowOf(recharge).peekNextStartedActivity() != null);
         assertEquals("com.tencent.mm", shadowOf(recharge).getNextStartedActivity().getComponent().getPackageName());

@@ -33,12 +33,7 @@ public class CustomerServiceTest {
         Activity hub = PlateListTest.openFromMine("客服中心");
         AppRun.await("the support phone", () -> AppRun.shows(hub, "0571-88886666"));
         AppRun.click(hub, "0571-88886666");
-        AppRun.await("the confirm", () -> AppRun.windows(hub).size() > 1);
-        for (android.view.View window : AppRun.windows(hub)) {
-            if (window.findViewById(R.id.positive_btn) != null) {
-                window.findViewById(R.id.positive_btn).performClick();
-            }
-        }
+        AppRun.confirm(hub);
         Intent dial = shadowOf(hub).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-88886666", dial.getDataString());

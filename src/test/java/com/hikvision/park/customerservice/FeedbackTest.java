@@ -14,6 +14,8 @@ import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.user.PlateListTest;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,14 @@ public class FeedbackTest {
                 window.findViewById(R.id.confirm_btn).performClick();
             }
         }
+    }
+
+    /** Taps the entry that lists the parking bills and waits for them. */
+    private static Activity billList(Activity from, String entry) {
+        AppRun.click(from, entry);
+        Activity bills = AppRun.next(from);
+        AppRun.await("the bills", () -> AppRun.shows(bills, "2026-12-11 09:00:00"));
+        return bills;
     }
 
     private static long pages(StubServer server) {
@@ -96,18 +106,14 @@ public class FeedbackTest {
     @Test
     public void aParkingBillComplaintKeepsItsBillTypeTimesAndText() throws Exception {
         Activity hub = PlateListTest.openFromMine("客服中心");
-        AppRun.click(hub, "账单申诉");
-        Activity bills = AppRun.next(hub);
-        AppRun.await("the bills", () -> AppRun.shows(bills, "2026-12-11 09:00:00"));
+        Activity bills = billList(hub, "账单申诉");
         bills.findViewById(R.id.bill_list_rv).scrollBy(0, 2000);
         AppRun.await("the older bills", () -> AppRun.shows(bills, "2026-12-10 08:00:00"));
         AppRun.click(bills, "2026-12-10 08:00:00");
         Activity complain = AppRun.next(bills);
         AppRun.await("the recorded times", () -> AppRun.shows(complain, "2026/12/10 10:30"));
         // Another bill is chosen on the form: the complaint is about that one.
-        AppRun.click(complain, "选择账单");
-        Activity other = AppRun.next(complain);
-        AppRun.await("the bills", () -> AppRun.shows(other, "2026-12-11 09:00:00"));
+        Activity other = billList(complain, "选择账单");
         AppRun.click(other, "2026-12-11 09:00:00");
         answer(complain, other);
         AppRun.await("its recorded times", () -> AppRun.shows(complain, "2026/12/11 09:40"));
@@ -124,9 +130,7 @@ public class FeedbackTest {
         assertEquals(appeal.get("appealId"), server.state.find("feedbackRecords", "recordContent", "实际09:40前已离场").get("appealId"));
         assertEquals(null, server.state.find("parkAppeals", "uniqueId", "R2"));
         // While it is open, the same bill takes no second complaint.
-        AppRun.click(hub, "账单申诉");
-        Activity again = AppRun.next(hub);
-        AppRun.await("the bills", () -> AppRun.shows(again, "2026-12-11 09:00:00"));
+        Activity again = billList(hub, "账单申诉");
         AppRun.click(again, "2026-12-11 09:00:00");
         Activity second = AppRun.next(again);
         AppRun.await("the open complaint", () -> AppRun.shows(second, "2026/12/11 09:40"));
@@ -139,9 +143,7 @@ public class FeedbackTest {
     @Test
     public void stillBillingNeedsAnOutTimeAfterTheInTime() throws Exception {
         Activity hub = PlateListTest.openFromMine("客服中心");
-        AppRun.click(hub, "账单申诉");
-        Activity bills = AppRun.next(hub);
-        AppRun.await("the bills", () -> AppRun.shows(bills, "2026-12-11 09:00:00"));
+        Activity bills = billList(hub, "账单申诉");
         String parking = server.state.find("parkRecords", "uniqueId", "R1").get("parkStartTime").getAsString();
         AppRun.click(bills, parking);
         Activity complain = AppRun.next(bills);
@@ -162,6 +164,9 @@ public class FeedbackTest {
         shadowOf(hub).clickMenuItem(R.id.feedback_record);
         Activity records = AppRun.next(hub);
         AppRun.await("the records", () -> AppRun.shows(records, "停车场照明不足"));
+        List<String> texts = AppRun.texts(records);
+        assertTrue("newest first", texts.indexOf("包月车辆无法入场") < texts.indexOf("停车场照明不足")
+                && texts.indexOf("停车场照明不足") < texts.indexOf("收费与实际停车时长不符"));
         String[][] details = {{"停车场照明不足", "已通知车场管理方整改"}, {"包月车辆无法入场", "武林广场地下停车场，延安路路边停车位"},
                 {"收费与实际停车时长不符", "申诉类型：计费有误"}};
         for (String[] row : details) {

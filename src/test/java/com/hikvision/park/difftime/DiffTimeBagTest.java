@@ -3,12 +3,12 @@ package com.hikvision.park.difftime;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.difftime.bag.order.create.DiffTimeBagOrderCreateActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -32,14 +32,8 @@ public class DiffTimeBagTest {
         server = AppRun.startServer();
     }
 
-    static Activity opened(Activity from) {
-        Activity[] next = new Activity[1];
-        AppRun.await("a new screen", () -> (next[0] = AppRun.next(from)) != null);
-        return next[0];
-    }
-
-    /** Logged in, Home → nearby parks → the off-peak park's detail. */
-    static Activity parkDetail() throws Exception {
+    /** Logged in, Home → nearby parks → the off-peak park's detail → its button → the plate's screen. */
+    static Activity plateFromPark(String button, String plate) throws Exception {
         Activity main = AppRun.loggedInMain();
         AppRun.click(main, "首页");
         AppRun.await("nearby parks", () -> AppRun.shows(main, PARK));
@@ -49,27 +43,18 @@ public class DiffTimeBagTest {
         AppRun.click(list, PARK);
         Activity detail = AppRun.next(list);
         AppRun.await("the detail's buttons", () -> AppRun.shows(detail, "错时包月"));
-        return detail;
+        AppRun.click(detail, button);
+        Activity plates = AppRun.opened(detail);
+        AppRun.await("the plates", () -> AppRun.shows(plates, plate));
+        AppRun.click(plates, plate);
+        return AppRun.opened(plates);
     }
 
     /** Mine → off-peak management, on the given tab. */
     static Activity manage(String tab) throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "差时管理");
-        Activity manage = opened(main);
+        Activity manage = PlateListTest.openFromMine("差时管理");
         AppRun.click(manage, tab);
         return manage;
-    }
-
-    static void confirm(Activity activity) {
-        for (View w : AppRun.windows(activity)) {
-            if (w.findViewById(R.id.positive_btn) != null) {
-                w.findViewById(R.id.positive_btn).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no dialog on " + AppRun.texts(activity));
     }
 
     /** A card of 浙A12345 paid 30.00 by balance, from today to the given end. */
@@ -103,12 +88,7 @@ public class DiffTimeBagTest {
     /** D1, D2, D7: a whole month bought by balance from a park's detail, its result and the new card's detail. */
     @Test
     public void buyAMonthFromAParkByBalance() throws Exception {
-        Activity detail = parkDetail();
-        AppRun.click(detail, "错时包月");
-        Activity plates = opened(detail);
-        AppRun.await("the plates", () -> AppRun.shows(plates, "浙A·12345"));
-        AppRun.click(plates, "浙A·12345");
-        Activity order = opened(plates);
+        Activity order = plateFromPark("错时包月", "浙A·12345");
         assertEquals(DiffTimeBagOrderCreateActivity.class, order.getClass());
         String next = YearMonth.now().plusMonths(1).getMonthValue() + "月";
         AppRun.await("the months", () -> AppRun.shows(order, next) && AppRun.shows(order, "余额支付"));
@@ -116,11 +96,11 @@ public class DiffTimeBagTest {
         AppRun.await("the whole month's price", () -> AppRun.shows(order, "¥60.00"));
         AppRun.click(order, "余额支付");
         AppRun.click(order, "支付");
-        Activity check = opened(order);
+        Activity check = AppRun.opened(order);
         AppRun.await("the result", () -> AppRun.shows(check, "差时包期办理成功"));
         assertEquals(40.0, balance(), 0.001);
         AppRun.click(check, "查看详情");
-        Activity bag = opened(check);
+        Activity bag = AppRun.opened(check);
         String end = YearMonth.now().plusMonths(1).atEndOfMonth().format(D);
         AppRun.await("the bag's detail", () -> AppRun.shows(bag, "¥60.00") && AppRun.shows(bag, end) && AppRun.shows(bag, "19:00-07:00"));
         assertEquals(end, server.state.find("diffTimeBagCards", "plateNo", "浙A12345").get("endTime").getAsString());
@@ -134,7 +114,7 @@ public class DiffTimeBagTest {
         AppRun.await("the card", () -> AppRun.shows(manage, "浙A 12345") && AppRun.shows(manage, "生效中"));
         AppRun.click(manage, "取消");
         AppRun.await("the refund preview", () -> AppRun.shows(manage, "29.00"));
-        confirm(manage);
+        AppRun.confirm(manage);
         AppRun.await("the cancel", () -> card.get("bagState").getAsInt() == 3);
         assertEquals(129.0, balance(), 0.001);
         AppRun.await("the cancelled card", () -> AppRun.shows(manage, "已退订") && AppRun.shows(manage, "重新包月"));
@@ -147,7 +127,7 @@ public class DiffTimeBagTest {
         Activity manage = manage("差时包期");
         AppRun.await("the card", () -> AppRun.shows(manage, "续费"));
         AppRun.click(manage, "续费");
-        Activity order = opened(manage);
+        Activity order = AppRun.opened(manage);
         String now = YearMonth.now().getMonthValue() + "月";
         AppRun.await("the months", () -> AppRun.shows(order, now) && AppRun.shows(order, "¥60.00") && AppRun.shows(order, "余额支付"));
         AppRun.click(order, now);
@@ -166,12 +146,7 @@ public class DiffTimeBagTest {
         JsonObject violation = server.state.find("diffTimeViolations", "plateNo", "浙C11111").deepCopy();
         violation.addProperty("plateNo", "浙B67890");
         server.state.list("diffTimeViolations").add(violation);
-        Activity detail = parkDetail();
-        AppRun.click(detail, "错时包月");
-        Activity plates = opened(detail);
-        AppRun.await("the plates", () -> AppRun.shows(plates, "浙B·67890"));
-        AppRun.click(plates, "浙B·67890");
-        Activity order = opened(plates);
+        Activity order = plateFromPark("错时包月", "浙B·67890");
         AppRun.await("the warning", () -> AppRun.shows(order, "违规记录"));
         assertEquals(false, server.calls().contains("GET special/v2/api/diffTimeBag/bagableMonths"));
     }

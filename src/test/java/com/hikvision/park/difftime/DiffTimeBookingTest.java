@@ -39,12 +39,7 @@ public class DiffTimeBookingTest {
 
     /** A park's detail → its off-peak booking button → a plate → the booking screen, a time picked. */
     private static Activity bookAtThePark() throws Exception {
-        Activity detail = DiffTimeBagTest.parkDetail();
-        AppRun.click(detail, "错时预约");
-        Activity plates = DiffTimeBagTest.opened(detail);
-        AppRun.await("the plates", () -> AppRun.shows(plates, "浙A·12345"));
-        AppRun.click(plates, "浙A·12345");
-        Activity book = DiffTimeBagTest.opened(plates);
+        Activity book = DiffTimeBagTest.plateFromPark("错时预约", "浙A·12345");
         assertEquals(DiffTimeBookOrderCreateActivity.class, book.getClass());
         AppRun.await("the dates", () -> ((RecyclerView) book.findViewById(R.id.rv_dates_choose_list)).getChildCount() > 0);
         book.findViewById(R.id.tv_book_time).performClick();
@@ -58,11 +53,11 @@ public class DiffTimeBookingTest {
         Activity book = bookAtThePark();
         AppRun.await("the check", () -> book.findViewById(R.id.btn_confirm_book).isEnabled());
         AppRun.click(book, "确认预约");
-        Activity result = DiffTimeBagTest.opened(book);
+        Activity result = AppRun.opened(book);
         AppRun.await("the result", () -> AppRun.shows(result, "查看详情"));
         JsonObject booking = server.state.where("diffTimeBookings", b -> b.get("state").getAsInt() == 1).get(0);
         AppRun.click(result, "查看详情");
-        Activity bookDetail = DiffTimeBagTest.opened(result);
+        Activity bookDetail = AppRun.opened(result);
         AppRun.await("the booking's detail", () -> AppRun.shows(bookDetail, booking.get("bookDate").getAsString())
                 && AppRun.shows(bookDetail, "浙A 12345") && AppRun.shows(bookDetail, "19:00-07:00"));
     }
@@ -83,7 +78,7 @@ public class DiffTimeBookingTest {
         shadowOf(book).receiveResult(shadowOf(book).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
         AppRun.await("the upload", () -> book.findViewById(R.id.btn_confirm_book).isEnabled());
         AppRun.click(book, "确认预约");
-        DiffTimeBagTest.opened(book);
+        AppRun.opened(book);
         String url = server.state.where("diffTimeBookings", b -> b.get("state").getAsInt() == 1).get(0).get("healthCodeUrl").getAsString();
         assertEquals(url, server.state.list("pictures").get(0).getAsJsonObject().get("picUrl").getAsString());
     }
@@ -100,11 +95,11 @@ public class DiffTimeBookingTest {
         Activity manage = DiffTimeBagTest.manage("差时预约");
         AppRun.await("the bookings", () -> AppRun.shows(manage, "已预约") && AppRun.shows(manage, "已完成"));
         AppRun.click(manage, "取消");
-        DiffTimeBagTest.confirm(manage);
+        AppRun.confirm(manage);
         AppRun.await("the cancel", () -> booking.get("state").getAsInt() == 3);
         AppRun.await("the cancelled booking", () -> AppRun.shows(manage, "已取消"));
         AppRun.click(manage, "详情");
-        Activity detail = DiffTimeBagTest.opened(manage);
+        Activity detail = AppRun.opened(manage);
         AppRun.await("the detail", () -> AppRun.shows(detail, "2026/12/01") && AppRun.shows(detail, "西湖文化广场停车场"));
     }
 
@@ -114,7 +109,7 @@ public class DiffTimeBookingTest {
         Activity manage = DiffTimeBagTest.manage("差时包期");
         AppRun.await("the violation status", () -> AppRun.shows(manage, "您有1条错时停车违规记录"));
         AppRun.click(manage, "您有1条错时停车违规记录");
-        Activity records = DiffTimeBagTest.opened(manage);
+        Activity records = AppRun.opened(manage);
         AppRun.await("the records", () -> AppRun.shows(records, "错时预约-超时未离场") && AppRun.shows(records, "浙C 11111")
                 && AppRun.shows(records, "西湖文化广场停车场"));
     }

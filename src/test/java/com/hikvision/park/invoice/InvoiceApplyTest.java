@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.invoice.choose.InvoiceOrderChooseListActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,20 +32,9 @@ public class InvoiceApplyTest {
         server = AppRun.startServer();
     }
 
-    /** Mine's merchant invoice entry, logged in, to the invoice hub. */
-    static Activity openHub() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        AppRun.returnTo(main);
-        AppRun.await("merchant entries", () -> AppRun.shows(main, "优惠券开票"));
-        AppRun.click(main, "优惠券开票");
-        return AppRun.next(main);
-    }
-
+    /** Mine's merchant invoice entry, logged in, to the invoice hub's coupon bills. */
     static Activity openCouponBills() throws Exception {
-        Activity hub = openHub();
+        Activity hub = PlateListTest.openFromMine("优惠券开票");
         AppRun.click(hub, "商户券开票");
         Activity choose = AppRun.next(hub);
         assertEquals(InvoiceOrderChooseListActivity.class, choose.getClass());
@@ -59,9 +49,7 @@ public class InvoiceApplyTest {
         assertTrue(AppRun.shows(choose, "已选记录：1条"));
         assertTrue(AppRun.shows(choose, "开票金额：¥36.00"));
         AppRun.click(choose, "下一步");
-        Activity[] opened = new Activity[1];
-        AppRun.await("the invoice page", () -> (opened[0] = AppRun.next(choose)) != null);
-        Activity web = opened[0];
+        Activity web = AppRun.opened(choose);
         assertEquals(InvoiceWebViewActivity.class, web.getClass());
         String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.url()));

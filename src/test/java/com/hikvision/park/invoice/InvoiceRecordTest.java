@@ -13,6 +13,7 @@ import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.invoice.record.detail.InvoiceDetailActivity;
 import com.hikvision.park.invoice.record.list.InvoiceRecordListActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,11 +44,7 @@ public class InvoiceRecordTest {
     /** Mine's invoice entry: the records, one still being issued, the detail of an issued one and its resend page. */
     @Test
     public void showsTheRecordsAndResendsAnInvoice() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.returnTo(main);
-        AppRun.await("the invoice entry", () -> AppRun.shows(main, "发票管理"));
-        AppRun.click(main, "发票管理");
-        Activity hub = AppRun.next(main);
+        Activity hub = PlateListTest.openFromMine("发票管理");
         AppRun.click(hub, "开票记录");
         Activity records = AppRun.next(hub);
         assertEquals(InvoiceRecordListActivity.class, records.getClass());

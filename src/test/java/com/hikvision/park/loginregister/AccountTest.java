@@ -66,11 +66,8 @@ public class AccountTest {
 
     @Test
     public void aNewPasswordIsSetFromTheProfileAndLogsIn() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        AppRun.returnToFragments(main);
+        Activity main = AppRun.loggedInMain();
+        AppRun.returnTo(main);
         main.findViewById(R.id.user_info_layout).performClick();
         Activity info = AppRun.next(main);
         info.findViewById(R.id.password_layout).performClick();

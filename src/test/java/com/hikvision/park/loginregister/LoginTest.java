@@ -52,13 +52,9 @@ public class LoginTest {
 
     @Test
     public void passwordLogInFromMineStoresTheSession() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        Activity login = AppRun.next(main);
-        assertEquals(LoginActivity.class, login.getClass());
+        Activity login = openLogIn();
         AppRun.logIn(login, "13800000001", "Park1234");
-        assertTrue(SessionManager.getInstance(main).hasMerchantSupport());
+        assertTrue(SessionManager.getInstance(login).hasMerchantSupport());
         assertTrue(server.calls().contains("GET auth/v2/api/driver/loginInfo"));
     }
 
@@ -109,18 +105,12 @@ public class LoginTest {
     }
 
     @Test
-    public void weChatLogInReportsWeChatMissing() throws Exception {
+    public void weChatLogInBindsThePhoneOnCode209() throws Exception {
         Activity login = openLogIn();
         ((CheckBox) login.findViewById(R.id.service_term_chk)).setChecked(true);
         login.findViewById(R.id.auth_login_btn_layout).performClick();
         AppRun.await("the missing WeChat", () -> "您尚未安装微信".equals(AppRun.toastText()));
         assertFalse(server.calls().toString().contains("loginByAuth"));
-    }
-
-    @Test
-    public void weChatLogInBindsThePhoneOnCode209() throws Exception {
-        Activity login = openLogIn();
-        ((CheckBox) login.findViewById(R.id.service_term_chk)).setChecked(true);
         AppRun.installWeChat();
         UMShareAPI.setAuthAnswer(Map.of("openid", "wx-open-9"));
         login.findViewById(R.id.auth_login_btn_layout).performClick();

@@ -34,11 +34,8 @@ public class ScanCouponTest {
 
     /** Logs in from Mine, back on Home, then scans the given text with the scan button. */
     private Activity scan(String text) throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        AppRun.returnToFragments(main);
+        Activity main = AppRun.loggedInMain();
+        AppRun.returnTo(main);
         AppRun.click(main, "首页");
         ZXingView.setNextResult(text);
         main.findViewById(R.id.scan_qrcode_btn).performClick();

@@ -55,7 +55,7 @@ public class ShellTest {
         AppRun.click(main, "我的");
         AppRun.click(main, "登录/注册");
         AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        AppRun.returnToFragments(main);
+        AppRun.returnTo(main);
         AppRun.await("the nickname", () -> AppRun.shows(main, "停车用户"));
         AppRun.await("the vehicle count", () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -84,7 +84,7 @@ public class ShellTest {
     public void homeShowsBillArrearsAndUnreadDotOnceLoggedIn() throws Exception {
         Activity main = AppRun.loggedInMain();
         AppRun.click(main, "首页");
-        AppRun.returnToFragments(main);
+        AppRun.returnTo(main);
         AppRun.await("the arrears card", () -> AppRun.shows(main, "您有2笔欠费未缴"));
         AppRun.await("the bill card", () -> AppRun.shows(main, "浙A·12345"));
         AppRun.await("the unread dot", () -> main.findViewById(R.id.message_hint_view).getVisibility() == View.VISIBLE);

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.merchant.coupon.give.MerchantCouponGiveActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +31,8 @@ public class MerchantCouponGiveTest {
     static Activity lastList;
 
     /** From Mine, logged in as a merchant: the givable quotas, then the give screen of one. */
-    static Activity openGive(Activity main) {
-        Activity list = openGiveList(main);
+    static Activity openGive() throws Exception {
+        Activity list = openGiveList();
         AppRun.click(list, "停车抵扣券");
         Activity give = AppRun.next(list);
         assertEquals(MerchantCouponGiveActivity.class, give.getClass());
@@ -39,14 +40,8 @@ public class MerchantCouponGiveTest {
         return give;
     }
 
-    static Activity openGiveList(Activity main) {
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
-        AppRun.returnTo(main);
-        AppRun.await("merchant entries", () -> AppRun.shows(main, "赠送优惠券"));
-        AppRun.click(main, "赠送优惠券");
-        Activity list = AppRun.next(main);
+    static Activity openGiveList() throws Exception {
+        Activity list = PlateListTest.openFromMine("赠送优惠券");
         AppRun.await("givable quotas", () -> AppRun.shows(list, "剩余10张"));
         lastList = list;
         return list;
@@ -54,7 +49,7 @@ public class MerchantCouponGiveTest {
 
     @Test
     public void givesACouponToAPlate() throws Exception {
-        Activity give = openGive(AppRun.toMain());
+        Activity give = openGive();
         ((EditText) give.findViewById(R.id.et_plate)).setText("浙A88888");
         give.findViewById(R.id.btn_give).performClick();
         AppRun.await("the gift", () -> "赠送成功".equals(AppRun.toastText()));
@@ -65,7 +60,7 @@ public class MerchantCouponGiveTest {
 
     @Test
     public void aGiftOverTheDailyLimitIsRefused() throws Exception {
-        Activity give = openGive(AppRun.toMain());
+        Activity give = openGive();
         EditText count = give.findViewById(R.id.et_count);
         count.setText("5");
         assertEquals("3", count.getText().toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -17,12 +16,12 @@ import com.hikvision.park.R;
 import com.hikvision.park.merchant.coupon.purchase.MerchantCouponPurchaseActivity;
 import com.hikvision.park.merchant.coupon.purchase.checkorder.MerchantCouponOrderCheckActivity;
 import com.hikvision.park.merchant.coupon.purchase.record.purchased.MerchantCouponPurchasedRecordActivity;
+import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -40,11 +39,7 @@ public class MerchantCouponPurchaseTest {
 
     /** Mine's purchase entry, logged in as a merchant: the purchasable quotas, then two of one to buy. */
     private Activity openPurchase() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.returnTo(main);
-        AppRun.await("merchant entries", () -> AppRun.shows(main, "购买优惠券"));
-        AppRun.click(main, "购买优惠券");
-        list = AppRun.next(main);
+        list = PlateListTest.openFromMine("购买优惠券");
         AppRun.await("the purchasable quotas", () -> AppRun.shows(list, "可购100张") && AppRun.shows(list, "已购12张"));
         AppRun.click(list, "停车抵扣券");
         Activity buy = AppRun.next(list);
@@ -55,20 +50,11 @@ public class MerchantCouponPurchaseTest {
         return buy;
     }
 
-    private Activity opened(Activity from) {
-        Activity[] next = new Activity[1];
-        AppRun.await("a new screen", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return (next[0] = AppRun.next(from)) != null;
-        });
-        return next[0];
-    }
-
     @Test
     public void buysCouponsWithTheBalance() throws Exception {
         Activity buy = openPurchase();
         AppRun.click(buy, "支付");
-        Activity check = opened(buy);
+        Activity check = AppRun.opened(buy);
         assertEquals(MerchantCouponOrderCheckActivity.class, check.getClass());
         AppRun.await("the result", () -> AppRun.shows(check, "购买成功") && AppRun.shows(check, "完成"));
         assertEquals(94.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
@@ -87,9 +73,7 @@ public class MerchantCouponPurchaseTest {
 
     @Test
     public void alipayLeavesTheOrderUnpaidAndTheResultWaits() throws Exception {
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppRun.installAlipay();
         Activity buy = openPurchase();
         AppRun.click(buy, "支付宝");
         AppRun.click(buy, "支付");
@@ -100,7 +84,7 @@ public class MerchantCouponPurchaseTest {
         // The app is told paid, the server never is: the result screen asks three times, then waits.
         PayTask.setResultStatus("9000");
         AppRun.click(buy, "支付");
-        Activity check = opened(buy);
+        Activity check = AppRun.opened(buy);
         for (int i = 1; i <= 3; i++) {
             int n = i;
             AppRun.await("check " + i, () -> server.calls().stream().filter(c -> c.endsWith("merchant/OrderState")).count() >= n);

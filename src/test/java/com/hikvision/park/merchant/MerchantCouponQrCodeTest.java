@@ -31,7 +31,7 @@ public class MerchantCouponQrCodeTest {
 
     @Test
     public void aClaimedQrCodeReportsSo() throws Exception {
-        Activity give = MerchantCouponGiveTest.openGive(AppRun.toMain());
+        Activity give = MerchantCouponGiveTest.openGive();
         give.findViewById(R.id.btn_qr_code).performClick();
         Activity qr = AppRun.next(give);
         assertEquals(MerchantCouponQrCodeActivity.class, qr.getClass());

@@ -36,7 +36,7 @@ public class MerchantCouponRecordTest {
 
     @Test
     public void showsTheExpiredQuotas() throws Exception {
-        Activity list = MerchantCouponGiveTest.openGiveList(AppRun.toMain());
+        Activity list = MerchantCouponGiveTest.openGiveList();
         androidx.recyclerview.widget.RecyclerView quotas = list.findViewById(R.id.rv_givable_coupon_list);
         // The user swipes the quotas up to their footer.
         AppRun.await("the footer", () -> {
@@ -56,7 +56,7 @@ public class MerchantCouponRecordTest {
     public void showsTheGivenCouponsByDayAndState() throws Exception {
         String today = LocalDate.now().format(DAY);
         server.state.find("merchantGivenCoupons", "couponId", "601").addProperty("day", today);
-        Activity list = MerchantCouponGiveTest.openGiveList(AppRun.toMain());
+        Activity list = MerchantCouponGiveTest.openGiveList();
         shadowOf(list).clickMenuItem(R.id.give_record);
         Activity given = AppRun.next(list);
         AppRun.await("today's gift", () -> AppRun.shows(given, "浙A12345"));

@@ -27,7 +27,7 @@ public class MerchantGivenCouponSearchTest {
 
     @Test
     public void theSearchNeedsThreeCharacters() throws Exception {
-        Activity give = MerchantCouponGiveTest.openGive(AppRun.toMain());
+        Activity give = MerchantCouponGiveTest.openGive();
         give.finish();
         Activity list = MerchantCouponGiveTest.lastList;
         shadowOf(list).clickMenuItem(R.id.give_record);

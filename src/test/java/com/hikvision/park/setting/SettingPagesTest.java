@@ -93,7 +93,7 @@ public class SettingPagesTest {
         AppRun.click(settings, "调试设置");
         Activity again = AppRun.next(settings);
         AppRun.click(again, "关闭调试模式");
-        tapButton(again, R.id.positive_btn);
+        AppRun.confirm(again);
         assertTrue(again.isFinishing());
         assertFalse(DebugUtil.isDebugMode(again));
         assertEquals(server.url(), ServerConfig.getServerUrl(again));

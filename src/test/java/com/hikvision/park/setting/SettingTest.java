@@ -28,13 +28,20 @@ public class SettingTest {
     public void logOutReachesTheServerAndClearsTheSession() throws Exception {
         Activity settings = com.hikvision.park.user.PlateListTest.openFromMine("系统设置");
         AppRun.click(settings, "退出登录");
-        for (android.view.View window : AppRun.windows(settings)) {
-            if (window.findViewById(com.hikvision.park.R.id.positive_btn) != null) {
-                window.findViewById(com.hikvision.park.R.id.positive_btn).performClick();
-            }
-        }
+        AppRun.confirm(settings);
         AppRun.await("the log-out", settings::isFinishing);
         assertTrue(server.calls().contains("GET auth/v2/api/driver/logout"));
         assertFalse(SessionManager.getInstance(settings).isLogin());
+    }
+
+    /** T1's update check: the latest version is told so; a newer one on the server offers its update. */
+    @Test
+    public void theUpdateCheckFollowsTheServersVersion() throws Exception {
+        Activity settings = com.hikvision.park.user.PlateListTest.openFromMine("系统设置");
+        AppRun.click(settings, "版本更新");
+        AppRun.await("the latest version", () -> "已是最新版本".equals(AppRun.toastText()));
+        server.state.object("upgrade").addProperty("VersionCode", "10005");
+        AppRun.click(settings, "版本更新");
+        AppRun.await("the update", () -> AppRun.shows(settings, "修复已知问题"));
     }
 }

@@ -43,10 +43,7 @@ public class MessageListTest {
 
     /** Logs in from Mine and opens its messages entry. */
     private static Activity messages() throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
+        Activity main = AppRun.loggedInMain();
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main)
                 .getSupportFragmentManager().getFragments()) {
             if (f instanceof com.hikvision.park.main.mine.MineFragment) {
@@ -62,12 +59,7 @@ public class MessageListTest {
         AppRun.await("the messages", () -> AppRun.shows(messages, "停车缴费成功"));
         AppRun.await("the read mark", () -> server.state.find("messages", "msgId", "801").get("read").getAsInt() == 1);
         longPress(messages.getWindow().getDecorView(), "停车缴费成功");
-        AppRun.await("the confirm", () -> AppRun.windows(messages).size() > 1);
-        for (android.view.View window : AppRun.windows(messages)) {
-            if (window.findViewById(R.id.positive_btn) != null) {
-                window.findViewById(R.id.positive_btn).performClick();
-            }
-        }
+        AppRun.confirm(messages);
         AppRun.await("the deletion", () -> server.state.find("messages", "msgId", "801") == null);
         assertEquals(1, server.state.list("messages").size());
         AppRun.click(messages, "公共消息");

@@ -28,15 +28,13 @@ public class PlateListTest {
         server = AppRun.startServer();
     }
 
-    /** Logs in from Mine and opens the entry with the given title. */
+    /** Logs in from Mine, which comes back to the front, and opens the entry with the given title. */
     public static Activity openFromMine(String entry) throws Exception {
-        Activity main = AppRun.toMain();
-        AppRun.click(main, "我的");
-        AppRun.click(main, "登录/注册");
-        AppRun.logIn(AppRun.next(main), "13800000001", "Park1234");
+        Activity main = AppRun.loggedInMain();
+        AppRun.returnTo(main);
         AppRun.await("the entry", () -> AppRun.shows(main, entry));
         AppRun.click(main, entry);
-        return AppRun.next(main);
+        return AppRun.opened(main);
     }
 
     /** Scrolls every list on screen to its end, as a user swipes up. */

@@ -33,11 +33,7 @@ public class ProfileTest {
 
     /** Mine's profile entry, logged in, with the profile shown. */
     private Activity profile() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.returnTo(main);
-        AppRun.await("the nickname", () -> AppRun.shows(main, "停车用户"));
-        AppRun.click(main, "停车用户");
-        Activity info = AppRun.next(main);
+        Activity info = PlateListTest.openFromMine("停车用户");
         AppRun.await("the profile", () -> AppRun.shows(info, "138****0001") && AppRun.shows(info, "停车用户"));
         return info;
     }
@@ -73,7 +69,7 @@ public class ProfileTest {
         Activity change = AppRun.next(info);
         ((TextView) change.findViewById(R.id.phone_num_et)).setText("13900000009");
         change.findViewById(R.id.verification_get_btn).performClick();
-        AppRun.await("the code", () -> server.state.smsCode("13900000009") != null);
+        AppRun.await("the code sent", () -> !change.findViewById(R.id.verification_get_btn).isEnabled());
         ((TextView) change.findViewById(R.id.verification_code_et)).setText("x" + server.state.smsCode("13900000009"));
         change.findViewById(R.id.submit_modification_btn).performClick();
         AppRun.await("the wrong code", () -> "短信验证码错误".equals(AppRun.toastText()));

@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -41,16 +40,6 @@ public class VehicleTest {
         return server.state.find("plates", "plateId", id);
     }
 
-    /** Taps the confirm button of the dialog on screen. */
-    private static void confirm(Activity activity) {
-        AppRun.await("the dialog", () -> AppRun.windows(activity).size() > 1);
-        for (View window : AppRun.windows(activity)) {
-            if (window.findViewById(R.id.positive_btn) != null) {
-                window.findViewById(R.id.positive_btn).performClick();
-            }
-        }
-    }
-
     @Test
     public void detailSwitchesDeductionOffAndDeletesThePlate() throws Exception {
         Activity plates = PlateListTest.openFromMine("我的车辆");
@@ -60,11 +49,11 @@ public class VehicleTest {
         View chk = detail.findViewById(R.id.iv_balance_deduction_chk);
         AppRun.await("the plate", () -> Integer.valueOf(1).equals(chk.getTag()));
         chk.performClick();
-        confirm(detail);
+        AppRun.confirm(detail);
         AppRun.await("deduction off", () -> Integer.valueOf(0).equals(chk.getTag()));
         assertEquals(0, plate("501").get("balanceDeductionState").getAsInt());
         shadowOf(detail).clickMenuItem(R.id.delete_vehicle);
-        confirm(detail);
+        AppRun.confirm(detail);
         AppRun.await("the deletion", detail::isFinishing);
         assertEquals(null, plate("501"));
         assertEquals(1, plate("502").get("isDefault").getAsInt());
@@ -118,20 +107,14 @@ public class VehicleTest {
 
     @Test
     public void deductionChannelsHandOffToAlipayAndWeChat() throws Exception {
-        Activity main = AppRun.loggedInMain();
-        AppRun.returnTo(main);
-        AppRun.await("the entry", () -> AppRun.shows(main, "免密支付"));
-        AppRun.click(main, "免密支付");
-        Activity channels = AppRun.next(main);
+        Activity channels = PlateListTest.openFromMine("免密支付");
         AppRun.click(channels, "支付宝免密支付");
         Activity alipay = AppRun.next(channels);
         AppRun.await("the plates", () -> AppRun.shows(alipay, "已开通") && AppRun.shows(alipay, "去开通")
                 && AppRun.shows(alipay, "最多可添加3辆车"));
         AppRun.click(alipay, "去开通");
         assertEquals("您尚未安装支付宝", AppRun.toastText());
-        android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
-        app.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        AppRun.installAlipay();
         AppRun.click(alipay, "去开通");
         Intent handOff = shadowOf(alipay).getNextStartedActivity();
         assertEquals("alipays", handOff.getData().getScheme());

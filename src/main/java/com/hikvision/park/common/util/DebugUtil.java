@@ -10,7 +10,7 @@ import com.hikvision.common.util.SPUtils;
 public class DebugUtil {
 
     /**
-     * Always false, so the getters below always return their defaults.
+     * On once About's logo taps store DEBUG_MODE 1; while off, the getters return their defaults.
      */
     public static boolean isDebugMode(Context context) {
         return (int) SPUtils.get(context, "DEBUG_MODE", 0) == 1;

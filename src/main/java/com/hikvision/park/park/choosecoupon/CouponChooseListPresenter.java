@@ -172,11 +172,11 @@ public class CouponChooseListPresenter extends BasePresenter<ICouponChooseListCo
                 coupons.addAll(couponInfoDataList.getList());
                 selectedFee = 0;
                 CouponInfo couponInfo = null;
-                // Stops at the first matching code, so only that coupon is checked and summed. Row
-                // 0 stays checked only when nothing matched.
+                // Every matching code is checked and summed. Row 0 stays checked only when nothing
+                // matched.
                 for (int i = 0; i < coupons.size(); i++) {
-                    couponInfo = coupons.get(i);
-                    if (couponCodes.contains(couponInfo.getCouponCode())) {
+                    if (couponCodes.contains(coupons.get(i).getCouponCode())) {
+                        couponInfo = coupons.get(i);
                         couponInfo.setCheck(true);
                         selectedFee = selectedFee + couponInfo.getCouponValue();
                         hasCheck = true;
@@ -188,8 +188,8 @@ public class CouponChooseListPresenter extends BasePresenter<ICouponChooseListCo
                 coupons.get(0).setCheck(!hasCheck);
                 requireView().showCoupons(coupons);
                 if (!couponCodes.isEmpty()) {
-                    // The summary shows when more than one code came in or when the last coupon
-                    // examined is stackable.
+                    // The summary shows when more than one code came in or when the last matched
+                    // coupon is stackable.
                     if (couponCodes.size() > 1 || couponInfo != null && couponInfo.getIsSuperposition() == 1) {
                         requireView().showTotalInfo(couponCodes.size(), selectedFee, selectedType);
                         return;

@@ -53,7 +53,6 @@ public class AboutFragment extends BaseFragment {
         // The year comes from the device clock each time the view is created.
         mCopyRightEnglishTv.setText(String.format(getString(R.string.copy_right_notice_en),
                 Calendar.getInstance().get(Calendar.YEAR)));
-        // While disabled, the logo does not deliver taps to onAppLogoClicked.
         mAppLogoIv.setEnabled(true);
         return view;
     }

@@ -137,7 +137,7 @@ public class UserCouponListFragment extends BaseMvpFragment<UserCouponListPresen
 
     private void setupRecyclerView(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(),
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider(getActivity(),
                 LinearLayoutManager.HORIZONTAL,
                 DensityUtils.dp2px(getResources(), 12), 0));
     }

@@ -39,8 +39,7 @@ public class UserCouponListPresenter extends BasePresenter<UserCouponListContrac
 
     @Override
     public void loadUsable() {
-        // The same call serves both the first load and load-more. The page number comes from
-        // usablePages.
+        // Tab switches and refreshes start at page 1; loadMoreUsable asks usablePages for the next.
         requestWithCallback(dataManager.getUserCouponList(1, pageSize, usableType),
                 response -> usablePages.onPageLoaded(response));
     }
