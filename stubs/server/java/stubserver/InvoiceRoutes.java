@@ -35,6 +35,12 @@ final class InvoiceRoutes {
             result.addProperty("invoiceAmount", oneGroup ? sum(bills) : 0);
             return result;
         });
+        s.on("GET", I + "invoiceValidTime", r -> {
+            JsonObject park = r.state().find("parks", "parkId", r.param("parkId"));
+            JsonObject tip = new JsonObject();
+            tip.addProperty("validTimeTip", park == null || !park.has("invoiceValidTime") ? "" : park.get("invoiceValidTime").getAsString());
+            return tip;
+        });
         s.on("POST", I + "getInvoiceUrl", r -> {
             int type = r.intParam("billType", 0);
             String group = r.param("groupId");

@@ -1,6 +1,7 @@
 package com.cloud.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,8 @@ public class ApiClientTest {
     public void noNetworkFailsWithoutCallingTheServer() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertTrue(run(client.queryAuthInfo()) instanceof ResponseException);
-        assertTrue(server.calls().isEmpty());
+        // Only this call counts: earlier tests' screens may still poll on their timers' threads.
+        assertFalse(server.calls().contains("GET auth/v2/api/driver/loginInfo"));
     }
 
     @Test

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
 import com.hikvision.park.common.util.SessionManager;
-import com.hikvision.park.main.home.HomeFragment;
 import com.hikvision.park.loginregister.login.LoginActivity;
 import com.hikvision.park.user.coupon.UserCouponListActivity;
 import com.hikvision.park.user.vehicle.list.PlateListActivity;

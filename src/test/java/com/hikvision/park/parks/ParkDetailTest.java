@@ -72,6 +72,7 @@ public class ParkDetailTest {
     public void aParkIsCollectedSharedAndShownOnTheMap() throws Exception {
         Activity detail = detailFromHome(AppRun.loggedInMain(), "武林广场地下停车场");
         assertTrue(AppRun.shows(detail, "办理包期"));
+        assertTrue(AppRun.shows(detail, "离场后30天内可开具电子发票"));
         shadowOf(detail).clickMenuItem(R.id.collection);
         AppRun.await("collected", () -> collected() == 3);
         long answered = System.currentTimeMillis() + 500;
