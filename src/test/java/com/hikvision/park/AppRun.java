@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import stubserver.StubServer;
 /** Runs the app as a user would: from its launcher, against the stub server, reading the screen. */
 public final class AppRun {
     private static StubServer server;
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     private AppRun() {
     }
@@ -58,6 +60,17 @@ public final class AppRun {
      * tests, so the app's singletons (which hold the previous test's context) are dropped.
      */
     private static void freshProcess() throws Exception {
+        // The previous test's process ends: its screens stop, and with them their polling.
+        for (ActivityController<? extends Activity> controller : started) {
+            for (Runnable step : new Runnable[]{controller::pause, controller::stop, controller::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException e) {
+                    // A screen already paused or stopped goes on to its next step.
+                }
+            }
+        }
+        started.clear();
         String[][] singletons = {{"com.hikvision.park.common.util.SessionManager", "instance"},
                 {"com.hikvision.park.common.UserSession", "instance"},
                 {"com.hikvision.park.common.remote.ParkApiClient", "instance"},
@@ -97,7 +110,9 @@ public final class AppRun {
             intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
     }
 
     /** From the launcher through the agreement to the main screen, as on a first start. */
