@@ -22,26 +22,7 @@ final class BagApplyRoutes {
             page.add("list", templates(r, r.param("parkId")));
             return page;
         });
-        s.on("POST", S + "pictures", r -> {
-            JsonObject user = r.user();
-            byte[] data;
-            try {
-                data = Base64.getDecoder().decode(String.valueOf(r.param("fileData")));
-            } catch (IllegalArgumentException e) {
-                data = new byte[0];
-            }
-            if (data.length == 0) {
-                throw new StubServer.Failure("400", "图片上传失败");
-            }
-            JsonObject pic = new JsonObject();
-            pic.addProperty("picUrl", r.link("{server}pictures/" + r.state().nextId() + "." + r.param("suffix")));
-            pic.add("phone", user.get("phone"));
-            pic.addProperty("size", data.length);
-            r.state().list("pictures").add(pic);
-            JsonObject answer = new JsonObject();
-            answer.add("picUrl", pic.get("picUrl"));
-            return answer;
-        });
+        s.on("POST", S + "pictures", BagApplyRoutes::upload);
         s.on("GET", "pictures/{name}", r -> {
             if (r.state().where("pictures", p -> p.get("picUrl").getAsString().endsWith("/pictures/" + r.path("name"))).isEmpty()) {
                 throw new StubServer.Failure("404", "图片不存在");
@@ -161,6 +142,28 @@ final class BagApplyRoutes {
             }
         }
         return null;
+    }
+
+    /** An uploaded picture (base64 in fileData), kept for the user and served at its address. */
+    static Object upload(Request r) {
+        JsonObject user = r.user();
+        byte[] data;
+        try {
+            data = Base64.getDecoder().decode(String.valueOf(r.param("fileData")));
+        } catch (IllegalArgumentException e) {
+            data = new byte[0];
+        }
+        if (data.length == 0) {
+            throw new StubServer.Failure("400", "图片上传失败");
+        }
+        JsonObject pic = new JsonObject();
+        pic.addProperty("picUrl", r.link("{server}pictures/" + r.state().nextId() + "." + r.param("suffix")));
+        pic.add("phone", user.get("phone"));
+        pic.addProperty("size", data.length);
+        r.state().list("pictures").add(pic);
+        JsonObject answer = new JsonObject();
+        answer.add("picUrl", pic.get("picUrl"));
+        return answer;
     }
 
     /** The review as the app reads it: its state, title and text, and the template with the pictures sent. */

@@ -75,16 +75,7 @@ final class ServiceRoutes {
             appeal.addProperty("handleRemark", "已收到您的投诉，我们将尽快处理");
             appeal.addProperty("appealable", 0);
             r.state().list("parkAppeals").add(appeal);
-            JsonObject record = new JsonObject();
-            record.addProperty("recordId", r.state().nextId());
-            record.addProperty("phone", phone(r));
-            record.addProperty("recordBizType", 2);
-            record.add("appealId", appeal.get("appealId"));
-            record.addProperty("recordTitle", "停车账单投诉");
-            record.addProperty("recordContent", remark);
-            record.addProperty("stateText", "待处理");
-            record.addProperty("createTime", LocalDateTime.now().format(TIME));
-            r.state().list("feedbackRecords").add(record);
+            UserRoutes.feedbackRecord(r, 2, "停车账单投诉", remark).add("appealId", appeal.get("appealId"));
             return new JsonObject();
         });
         s.on("GET", CHARGE + "parkOrderAppeals/msp/forFeedBack", r -> {

@@ -43,18 +43,14 @@ public class StubServer {
     /** An answer sent as it is, outside the envelope (the upgrade server answers XML). */
     public static class Raw {
         final String contentType;
-        final String body;
         final byte[] bytes;
 
         public Raw(String contentType, String body) {
-            this.contentType = contentType;
-            this.body = body;
-            this.bytes = null;
+            this(contentType, body.getBytes(StandardCharsets.UTF_8));
         }
 
         public Raw(String contentType, byte[] bytes) {
             this.contentType = contentType;
-            this.body = null;
             this.bytes = bytes;
         }
     }
@@ -152,7 +148,6 @@ public class StubServer {
         }
         JsonObject envelope = new JsonObject();
         String contentType = "application/json;charset=UTF-8";
-        String text = null;
         byte[] bytes = null;
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -162,7 +157,6 @@ public class StubServer {
             }
             if (data instanceof Raw) {
                 contentType = ((Raw) data).contentType;
-                text = ((Raw) data).body;
                 bytes = ((Raw) data).bytes;
             }
             envelope.addProperty("code", "200");
@@ -172,7 +166,7 @@ public class StubServer {
             envelope.addProperty("code", failure.code);
             envelope.addProperty("msg", failure.getMessage());
         }
-        byte[] out = bytes != null ? bytes : (text != null ? text : GSON.toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        byte[] out = bytes != null ? bytes : GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {

@@ -117,6 +117,12 @@ final class UserRoutes {
         if (content == null || content.isBlank()) {
             throw new StubServer.Failure("400", "请填写问题描述");
         }
+        feedbackRecord(r, bizType, title, content).addProperty("certId", certId);
+        return new JsonObject();
+    }
+
+    /** A new record in the user's feedback records, waiting to be handled. */
+    static JsonObject feedbackRecord(Request r, int bizType, String title, String content) {
         JsonObject record = new JsonObject();
         record.addProperty("recordId", r.state().nextId());
         record.addProperty("phone", r.user().get("phone").getAsString());
@@ -124,12 +130,11 @@ final class UserRoutes {
         record.addProperty("recordTitle", title);
         record.addProperty("recordContent", content);
         record.addProperty("content", content);
-        record.addProperty("certId", certId);
         record.addProperty("state", 0);
         record.addProperty("stateText", "待处理");
         record.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         r.state().list("feedbackRecords").add(record);
-        return new JsonObject();
+        return record;
     }
 
     private static JsonObject feedback(Request r) {
@@ -232,18 +237,7 @@ final class UserRoutes {
             result.add("balanceDeductionState", plate.get("balanceDeductionState"));
             return result;
         });
-        s.on("POST", "basic/v2/api/pictures", r -> {
-            JsonObject user = r.user();
-            String data = r.param("fileData");
-            if (data == null || data.isEmpty()) {
-                throw new StubServer.Failure("400", "图片上传失败");
-            }
-            JsonObject pic = new JsonObject();
-            pic.addProperty("picUrl", r.link("{server}pictures/" + r.state().nextId() + "." + r.param("suffix")));
-            pic.add("phone", user.get("phone"));
-            r.state().list("pictures").add(pic);
-            return pic;
-        });
+        s.on("POST", "basic/v2/api/pictures", BagApplyRoutes::upload);
         s.on("GET", DRIVER + "plateReviewTemplate", r -> {
             r.user();
             return r.state().object("plateReviewTemplate").deepCopy();

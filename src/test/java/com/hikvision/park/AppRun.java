@@ -164,7 +164,12 @@ public final class AppRun {
      * looper's clock goes on with real time, so the app's short delays run as on a device.
      */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        awaitSeconds(what, 15, condition);
+    }
+
+    /** As await, for waits longer than its 15 s: the app's java.util.Timer runs in real time. */
+    public static void awaitSeconds(String what, int seconds, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
@@ -313,20 +318,6 @@ public final class AppRun {
         weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 638058496);
         weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-    }
-
-    /** As await, for waits longer than its 15 s: the app's java.util.Timer runs in real time. */
-    public static void awaitSeconds(String what, int seconds, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + seconds * 1000L - 15000;
-        while (System.currentTimeMillis() < end && !condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        await(what, condition);
     }
 
     /** The activity the given one starts, once it has started it. */
