@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 final class ConfigRoutes {
@@ -43,8 +44,7 @@ final class ConfigRoutes {
             }
             return State.page(ads, r);
         });
-        s.on("GET", "ads/{name}", r -> new StubServer.Raw("image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" "
-                + "width=\"40\" height=\"20\"><title>" + r.path("name") + "</title></svg>"));
+        s.on("GET", "ads/{name}", r -> new StubServer.Raw("image/png", Base64.getDecoder().decode(Images.PNG_BASE64)));
         s.on("GET", PUBLICITY + "advertisings", r -> {
             List<JsonObject> banners = new ArrayList<>();
             for (JsonObject b : r.state().where("banners", b -> r.param("cityName") == null

@@ -1,4 +1,4 @@
-// Stub backend: the picture it answers for image codes and uploaded pictures (one solid shape).
+// Stub backend: the picture it answers for image codes, adverts, park photos and uploaded pictures (one solid shape).
 package stubserver;
 
 final class Images {

@@ -76,14 +76,15 @@ public class WalletTest {
         AppRun.await("the cancel", () -> AppRun.toastText().contains("支付已取消"));
         assertEquals(2, server.state.find("payOrders", "kind", "recharge").get("state").getAsInt());
         PayTask.setResultStatus("9000");
+        AppRun.click(recharge, "20元");
         AppRun.click(recharge, "充值");
         AppRun.await("the result screen", () -> shadowOf(recharge).peekNextStartedActivity() != null);
         Activity result = AppRun.next(recharge);
-        AppRun.await("paid", () -> AppRun.shows(result, "充值成功") && AppRun.shows(result, "¥10.00"));
-        assertEquals(110.0, balance(), 0.001);
+        AppRun.await("paid", () -> AppRun.shows(result, "充值成功") && AppRun.shows(result, "¥20.00"));
+        assertEquals(120.0, balance(), 0.001);
         AppRun.click(result, "完成");
         AppRun.returnTo(recharge);
-        AppRun.await("the new balance", () -> AppRun.shows(recharge, "110.00"));
+        AppRun.await("the new balance", () -> AppRun.shows(recharge, "120.00"));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class AdsTest {
         AppRun.toMain();
         Robolectric.buildService(AdDownloadService.class, startedService(AdDownloadService.class)).create()
                 .startCommand(0, 1);
-        String url = server.url() + "ads/splash1.svg";
+        String url = server.url() + "ads/splash1.png";
         File ad = new File(StoragePaths.AD_DIR, MD5Utils.getMD5(url));
         AppRun.await("the ad file", ad::exists);
         assertTrue(AppPrefs.getScreenAdJsonData(app).contains(url));

@@ -79,7 +79,7 @@ public class MessagesAndPagesTest {
 
     @Test
     public void theLargeImageShowsThePictureItIsGiven() throws Exception {
-        String pic = server.url() + "ads/home1.svg";
+        String pic = server.url() + "ads/home1.png";
         Activity large = AppRun.start(new Intent(app, LargeImageActivity.class).putExtra("pic_url", pic));
         com.facebook.drawee.view.SimpleDraweeView drawee = large.findViewById(R.id.simple_drawee_view);
         assertEquals("large_image", drawee.getTransitionName());
