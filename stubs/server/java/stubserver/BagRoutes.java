@@ -83,7 +83,7 @@ final class BagRoutes {
             JsonObject card = card(r, r.path("certId"));
             JsonObject rule = rule(r, card.get("ruleId").getAsString());
             JsonObject basic = new JsonObject();
-            basic.addProperty("bagMyself", 1);
+            basic.addProperty("bagMyself", myself(r, card));
             basic.addProperty("berthCount", 0);
             basic.addProperty("certCode", "C" + card.get("certId").getAsString());
             basic.add("groupId", rule.get("groupId"));
@@ -394,7 +394,7 @@ final class BagRoutes {
         return list(all);
     }
 
-    /** Creates the order for a new card or a renewal; balance (6) pays at once, others stay unpaid. */
+    /** Creates the order for a new card or a renewal; balance (6) pays at once, others wait for Alipay's notice. */
     private static JsonObject pay(Request r, JsonObject card) {
         JsonObject user = r.user();
         JsonObject rule = rule(r, r.param("ruleId") != null ? r.param("ruleId") : card.get("ruleId").getAsString());
@@ -445,18 +445,16 @@ final class BagRoutes {
 
     /** What a pay call answers: the order and how to pay it. */
     static JsonObject payAnswer(Request r, JsonObject order, int payType) {
-        JsonObject answer = new JsonObject();
-        answer.add("orderNo", order.get("orderNo"));
-        answer.addProperty("method", payType);
-        answer.addProperty("tradeParam", "");
+        JsonObject answer = BillRoutes.payRequest(r, order.get("orderNo").getAsString(), payType);
         answer.addProperty("alipayUrl", r.link("{server}pages/alipay"));
         return answer;
     }
 
     /** A paid order starts a card or extends its card's end. */
-    private static void settle(Request r, JsonObject order) {
+    static void settle(Request r, JsonObject order) {
         order.addProperty("orderState", 1);
         JsonObject card = r.state().find("bagCards", "certId", order.get("certId").getAsString());
+        boolean renewal = card != null && card.get("bagState").getAsInt() == 1;
         if (card == null) {
             card = new JsonObject();
             card.addProperty("certId", r.state().nextId());
@@ -472,8 +470,9 @@ final class BagRoutes {
             card.addProperty("bagState", 1);
         }
         card.add("endTime", order.get("endTime"));
-        card.add("duration", order.get("duration"));
-        card.add("price", order.get("price"));
+        // A renewal adds to what the card was paid over its whole span, which a refund spreads.
+        card.addProperty("duration", (renewal ? card.get("duration").getAsInt() : 0) + order.get("duration").getAsInt());
+        card.addProperty("price", (renewal ? card.get("price").getAsInt() : 0) + order.get("price").getAsInt());
     }
 
     /** Cancelling refunds the unused days of the paid total, pro rata by day. */
@@ -493,13 +492,19 @@ final class BagRoutes {
         return info;
     }
 
+    /** 1 when the calling user applied for the card (or, without an application, bought it). */
+    private static int myself(Request r, JsonObject card) {
+        JsonObject apply = card.has("flowCode") ? r.state().find("bagApplies", "flowCode", card.get("flowCode").getAsString()) : null;
+        return (apply != null ? apply : card).get("phone").equals(r.user().get("phone")) ? 1 : 0;
+    }
+
     static JsonObject cardView(Request r, JsonObject c) {
         BagApplyRoutes.sync(r.state(), c);
         JsonObject card = c.deepCopy();
         JsonObject rule = rule(r, c.get("ruleId").getAsString());
         int state = c.get("bagState").getAsInt();
         boolean active = state == 1;
-        card.addProperty("bagMyself", 1);
+        card.addProperty("bagMyself", myself(r, c));
         card.addProperty("bagStateText", new String[]{"", "生效中", "", "已退订", "", "审核中", "待支付", "审核未通过"}[state]);
         card.addProperty("cancelable", active ? 1 : 0);
         card.addProperty("renewable", active ? 1 : 0);

@@ -163,18 +163,30 @@ final class BillRoutes {
                 throw new StubServer.Failure("400", "充值金额不正确");
             }
             JsonObject order = newOrder(r, driver, "recharge", amount, r.intParam("payType", 0));
-            JsonObject pay = payRequest(order);
-            if (order.get("payType").getAsInt() == 2) {
-                pay.addProperty("tradeParam", pay.get("tradeParam").getAsString() + "&notify_url="
-                        + java.net.URLEncoder.encode(s.url() + "pay/alipayNotify", java.nio.charset.StandardCharsets.UTF_8));
-            }
-            return pay;
+            return payRequest(r, order);
         });
-        // Alipay's service tells the server an order it was given with this notify_url is paid.
+        // Alipay's service tells the server an order it was given with this notify_url is paid: a bill or
+        // top-up, a bag, an off-peak month or a merchant's coupons.
         s.on("POST", "pay/alipayNotify", r -> {
-            JsonObject order = r.state().find("payOrders", "orderNo", String.valueOf(r.param("orderNo")));
-            if (order != null && order.get("state").getAsInt() == UNPAID && "TRADE_SUCCESS".equals(r.param("trade_status"))) {
+            String no = String.valueOf(r.param("orderNo"));
+            if (!"TRADE_SUCCESS".equals(r.param("trade_status"))) {
+                return new JsonObject();
+            }
+            JsonObject order = r.state().find("payOrders", "orderNo", no);
+            if (order != null && order.get("state").getAsInt() == UNPAID) {
                 settle(r, order);
+            }
+            order = r.state().find("bagOrders", "orderNo", no);
+            if (order != null && order.get("orderState").getAsInt() == UNPAID) {
+                BagRoutes.settle(r, order);
+            }
+            order = r.state().find("diffTimeBagOrders", "orderNo", no);
+            if (order != null && order.get("orderState").getAsInt() == UNPAID) {
+                DiffTimeRoutes.settle(r, order);
+            }
+            order = r.state().find("merchantOrders", "orderNo", no);
+            if (order != null && order.get("orderState").getAsInt() == UNPAID) {
+                MerchantRoutes.paid(r.state().find("merchantQuotas", "recordId", order.get("recordId").getAsString()), order);
             }
             return new JsonObject();
         });
@@ -395,7 +407,7 @@ final class BillRoutes {
 
     /**
      * Pays bills: balance (6) and free pay (7) at once, Alipay (2) and WeChat (3) stay unpaid
-     * until their payment reports back, which the stand-ins never do.
+     * until their payment reports back (Alipay's stand-in does, at its notify_url).
      */
     private static JsonObject pay(Request r, List<JsonObject> recs, int amount, int discount, List<String> codes) {
         JsonObject user = r.user();
@@ -426,7 +438,7 @@ final class BillRoutes {
             }
             settle(r, order);
         }
-        return payRequest(order);
+        return payRequest(r, order);
     }
 
     /** Marks an order paid and applies it: bills paid off and coupons used, or the balance topped up. */
@@ -457,23 +469,29 @@ final class BillRoutes {
         r.state().list("bargains").add(b);
     }
 
-    private static JsonObject payRequest(JsonObject order) {
+    private static JsonObject payRequest(Request r, JsonObject order) {
+        return payRequest(r, order.get("orderNo").getAsString(), order.get("payType").getAsInt());
+    }
+
+    /** How the app pays an order: Alipay's order string, which names the server's notify_url, or WeChat's prepay request. */
+    static JsonObject payRequest(Request r, String orderNo, int payType) {
         JsonObject pay = new JsonObject();
-        pay.addProperty("orderNo", order.get("orderNo").getAsString());
-        pay.addProperty("tradeParam", "orderNo=" + order.get("orderNo").getAsString());
-        if (order.get("payType").getAsInt() == 3) {
+        pay.addProperty("orderNo", orderNo);
+        pay.addProperty("tradeParam", "orderNo=" + orderNo + (payType != 2 ? "" : "&notify_url="
+                + java.net.URLEncoder.encode(r.link("{server}pay/alipayNotify"), java.nio.charset.StandardCharsets.UTF_8)));
+        if (payType == 3) {
             // WeChat's prepay request, which the app hands to the WeChat SDK.
             JsonObject wx = new JsonObject();
             wx.addProperty("appid", "wx0000000000000000");
             wx.addProperty("partnerid", "1900000109");
-            wx.addProperty("prepayid", "wx" + order.get("orderNo").getAsString());
-            wx.addProperty("noncestr", Long.toHexString(order.get("orderNo").getAsString().hashCode()));
+            wx.addProperty("prepayid", "wx" + orderNo);
+            wx.addProperty("noncestr", Long.toHexString(orderNo.hashCode()));
             wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             wx.addProperty("package", "Sign=WXPay");
             wx.addProperty("sign", Integer.toHexString(wx.toString().hashCode()).toUpperCase());
             pay.addProperty("tradeParam", wx.toString());
         }
-        pay.addProperty("method", order.get("payType").getAsInt());
+        pay.addProperty("method", payType);
         return pay;
     }
 
@@ -486,7 +504,7 @@ final class BillRoutes {
                         ? body.getAsJsonObject("requestBody").get("amount").getAsInt() : 0 : 0,
                 body.getAsJsonObject("requestBody").get("payType").getAsInt());
         order.addProperty("proxyKey", body.get("uniqueId").getAsString());
-        JsonObject pay = payRequest(order);
+        JsonObject pay = payRequest(r, order);
         pay.addProperty("alipayUrl", s.url() + "pages/alipay?orderNo=" + order.get("orderNo").getAsString());
         pay.addProperty("miniProgramId", "gh_stub");
         pay.addProperty("miniProgramPath", "pages/pay?orderNo=" + order.get("orderNo").getAsString());

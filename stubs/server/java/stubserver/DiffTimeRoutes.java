@@ -1,5 +1,5 @@
 // Stub backend: off-peak (diff-time) monthly bags: months and prices per park rule, orders paid by
-// balance, the user's cards with their orders, cancel previews with refunds, violation records.
+// balance or Alipay, the user's cards with their orders, cancel previews with refunds, violation records.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -178,8 +178,9 @@ final class DiffTimeRoutes {
     private static JsonObject order(Request r, JsonObject card, String month, String start, String end, int price, int payType) {
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "D" + r.state().nextId());
-        order.add("phone", card.get("phone"));
-        order.add("certId", card.get("certId"));
+        for (String k : new String[]{"phone", "certId", "parkId", "parkName", "plateNo", "plateColor"}) {
+            order.add(k, card.get(k));
+        }
         order.addProperty("month", month);
         order.addProperty("startTime", start);
         order.addProperty("endTime", end);
@@ -192,7 +193,7 @@ final class DiffTimeRoutes {
         return order;
     }
 
-    /** Orders a month; balance (6) pays at once and starts or extends the plate's card, others stay unpaid. */
+    /** Orders a month; balance (6) pays at once and starts or extends the plate's card, others wait for Alipay's notice. */
     private static Object pay(Request r) {
         JsonObject user = r.user();
         JsonObject rule = rule(r, r.param("parkId"));
@@ -220,21 +221,29 @@ final class DiffTimeRoutes {
             card.add("parkName", rule.get("parkName"));
             card.addProperty("plateNo", plateNo);
             card.addProperty("plateColor", r.intParam("plateColor", 1));
-            card.add("startTime", month.get("startTime"));
-            card.addProperty("bagState", 0);
         }
         JsonObject order = order(r, card, month.get("month").getAsString(), month.get("startTime").getAsString(),
                 month.get("endTime").getAsString(), price, payType);
         if (payType == 6) {
             BillRoutes.setBalance(user, BillRoutes.balance(user) - price);
-            order.addProperty("orderState", 1);
-            if (card.get("bagState").getAsInt() == 0) {
-                card.addProperty("bagState", 1);
-                r.state().list("diffTimeBagCards").add(card);
-            }
-            card.add("endTime", month.get("endTime"));
+            settle(r, order);
         }
         return BagRoutes.payAnswer(r, order, payType);
+    }
+
+    /** A paid month starts the plate's card or extends it. */
+    static void settle(Request r, JsonObject order) {
+        order.addProperty("orderState", 1);
+        JsonObject card = r.state().find("diffTimeBagCards", "certId", order.get("certId").getAsString());
+        if (card == null) {
+            card = new JsonObject();
+            for (String k : new String[]{"certId", "phone", "parkId", "parkName", "plateNo", "plateColor", "startTime"}) {
+                card.add(k, order.get(k));
+            }
+            card.addProperty("bagState", 1);
+            r.state().list("diffTimeBagCards").add(card);
+        }
+        card.add("endTime", order.get("endTime"));
     }
 
     /** Cancelling refunds each paid month's days from tomorrow on, pro rata of its price by day. */

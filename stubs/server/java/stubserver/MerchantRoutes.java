@@ -96,9 +96,7 @@ public final class MerchantRoutes {
                 paid(quota, order);
             }
             r.state().list("merchantOrders").add(order);
-            JsonObject pay = new JsonObject();
-            pay.add("orderNo", order.get("orderNo"));
-            pay.addProperty("tradeParam", "orderNo=" + order.get("orderNo").getAsString());
+            JsonObject pay = BillRoutes.payRequest(r, order.get("orderNo").getAsString(), payType);
             pay.addProperty("alipayUrl", r.link("{server}pages/alipay"));
             return pay;
         });
@@ -117,7 +115,7 @@ public final class MerchantRoutes {
     }
 
     /** A customer scans a merchant's coupon QR code: the code is used up and the coupon is theirs. */
-    public static JsonObject claimQrCode(State state, String phone, String code) {
+    static JsonObject claimQrCode(State state, String phone, String code) {
         JsonObject qr = state.find("merchantQrCodes", "qrCode", code);
         if (qr == null) {
             throw new StubServer.Failure("400", "无效的二维码");
@@ -130,7 +128,7 @@ public final class MerchantRoutes {
         return give(state, quota, 1, null, phone, "扫码领取");
     }
 
-    private static void paid(JsonObject quota, JsonObject order) {
+    static void paid(JsonObject quota, JsonObject order) {
         int count = order.get("purchasedNum").getAsInt();
         quota.addProperty("purchasableNum", quota.get("purchasableNum").getAsInt() - count);
         quota.addProperty("purchasedNum", quota.get("purchasedNum").getAsInt() + count);

@@ -14,8 +14,13 @@ final class ShellRoutes {
         s.on("GET", "dealer/v2/api/shareApp", r -> ConfigRoutes.value(0, r.link(r.state().object("share")
                 .get("url").getAsString())));
         // A scanned code gives its coupon once to each user while some are left; it joins the user's coupons.
+        // A merchant's code gives one of the merchant's coupons to whoever scans it first.
         s.on("POST", "coupon/v2/api/scanQRCode", r -> {
             JsonObject user = r.user();
+            if (r.state().find("merchantQrCodes", "qrCode", r.param("qrCode")) != null) {
+                MerchantRoutes.claimQrCode(r.state(), user.get("phone").getAsString(), r.param("qrCode"));
+                return new JsonObject();
+            }
             JsonObject code = r.state().find("couponQrCodes", "qrCode", r.param("qrCode"));
             if (code == null || code.get("left").getAsInt() <= 0) {
                 throw new StubServer.Failure("400", code == null ? "无效的二维码" : "优惠券已领完");

@@ -320,6 +320,27 @@ public final class AppRun {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
+    /** WeChat, having been handed a payment by the given screen, answers it with the code to the app's pay entry. */
+    public static void answerWeChatPay(Activity from, int errCode) {
+        await("WeChat called", () -> shadowOf(from).peekNextStartedActivity() != null);
+        if (!"com.tencent.mm".equals(shadowOf(from).getNextStartedActivity().getComponent().getPackageName())) {
+            throw new AssertionError("WeChat was not called");
+        }
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = errCode;
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args answer = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        answer.targetPkgName = from.getPackageName();
+        answer.targetClassName = com.hikvision.dadukoupark.wxapi.WXPayEntryActivity.class.getName();
+        answer.content = "weixin://sendresp?appid=wx0000000000000000";
+        answer.bundle = new android.os.Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(from, answer);
+        if (!next(from).isFinishing()) {
+            throw new AssertionError("the pay entry stays open");
+        }
+    }
+
     /** The activity the given one starts, once it has started it. */
     public static Activity opened(Activity from) {
         Activity[] next = new Activity[1];

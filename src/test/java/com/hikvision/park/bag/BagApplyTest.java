@@ -111,4 +111,16 @@ public class BagApplyTest {
         assertEquals(1, application.getAsJsonArray("pics").size());
         AppRun.await("the review page closed", refused::isFinishing);
     }
+
+    /** A card applied for by someone else is marked so, and its application can't be opened. */
+    @Test
+    public void anotherUsersApplicationCannotBeViewed() throws Exception {
+        server.state.find("bagApplies", "flowCode", "F702").addProperty("phone", "13900000002");
+        Activity cards = PlateListTest.openFromMine("包期管理");
+        AppRun.await("the cards", () -> AppRun.shows(cards, "浙A 12345"));
+        scrollTo(cards, 3);
+        AppRun.await("the card in review", () -> AppRun.shows(cards, "审核中") && AppRun.shows(cards, "他人申请"));
+        AppRun.click(cards, "审核中");
+        assertEquals("无权查看该申请信息", AppRun.toastText());
+    }
 }

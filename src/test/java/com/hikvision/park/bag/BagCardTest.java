@@ -52,7 +52,10 @@ public class BagCardTest {
         assertEquals(100 + refund / 100.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
     }
 
-    /** Renewing picks a rule in the bottom sheet, then pays by balance from the day after the card ends. */
+    /**
+     * Renewing picks a rule in the bottom sheet, then pays by balance from the day after the card ends;
+     * a refund then spreads all that was paid over the whole span.
+     */
     @Test
     public void renewACardByBalance() throws Exception {
         Activity cards = PlateListTest.openFromMine("包期管理");
@@ -66,6 +69,10 @@ public class BagCardTest {
         AppRun.click(order, "支付");
         AppRun.await("the renewal", () -> server.state.find("bagCards", "certId", "401").get("endTime").getAsString().equals("2027/03/31"));
         assertEquals(70.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+        long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2027, 3, 31)) + 1;
+        String refund = String.format("%.2f", (int) (12000 * left / 121) / 100.0);
+        AppRun.click(cards, "取消");
+        AppRun.await("the refund preview", () -> AppRun.shows(cards, refund));
     }
 
     /** An approved application's card waits for payment; paying it by balance starts the card. */

@@ -34,7 +34,7 @@ public class BatchPayTest {
         AppRun.await("the arrears card", () -> AppRun.shows(main, "您有2笔欠费未缴"));
         AppRun.click(main, "您有2笔欠费未缴");
         Activity list = AppRun.next(main);
-        AppRun.await("the arrears", () -> AppRun.shows(list, "西湖路边停车") && AppRun.shows(list, "人民广场停车场"));
+        AppRun.await("the arrears", () -> AppRun.shows(list, "西湖路边停车") && AppRun.shows(list, "武林广场地下停车场"));
         return list;
     }
 

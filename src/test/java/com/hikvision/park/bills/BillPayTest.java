@@ -16,6 +16,7 @@ import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class BillPayTest {
     /** Home's bill card, the detail with its fee from price and time (3 started hours at 5 yuan), ready to pay. */
     static Activity billDetail(Activity main) {
         AppRun.click(main, "首页");
-        AppRun.await("the bill card", () -> AppRun.shows(main, "人民广场停车场"));
+        AppRun.await("the bill card", () -> AppRun.shows(main, "账单"));
         AppRun.click(main, "账单");
         Activity detail = AppRun.next(main);
         AppRun.await("the fee and pay methods", () -> AppRun.shows(detail, "¥15.00") && AppRun.shows(detail, "余额"));
@@ -74,23 +75,33 @@ public class BillPayTest {
     }
 
     @Test
-    public void alipayEndsUnpaidAndPollingGivesUp() throws Exception {
+    public void alipayCancelledThenPaidSettlesTheBill() throws Exception {
         AppRun.installAlipay();
         Activity detail = billDetail(AppRun.loggedInMain());
         AppRun.click(detail, "支付宝");
         AppRun.click(detail, "缴费");
-        AppRun.await("the order", () -> server.state.list("payOrders").size() > 1);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            waitMs(100);
-        }
+        AppRun.await("the cancel", () -> AppRun.toastText().contains("支付已取消"));
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertEquals(2, server.state.list("payOrders").get(1).getAsJsonObject().get("state").getAsInt());
-        assertEquals(100.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
-        // The app reports paid though the server never was told: the result screen asks 3 times, then waits.
         PayTask.setResultStatus("9000");
         AppRun.click(detail, "缴费");
-        AppRun.await("the second order", () -> server.state.list("payOrders").size() > 2);
+        AppRun.await("the pay result", () -> { waitMs(100); return shadowOf(detail).peekNextStartedActivity() != null; });
+        Activity result = AppRun.next(detail);
+        AppRun.await("the result", () -> AppRun.shows(result, "已支付15.00元"));
+        assertTrue(server.state.find("parkRecords", "uniqueId", "R1").get("finished").getAsBoolean());
+        assertEquals(100.0, server.state.list("users").get(0).getAsJsonObject().get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aPaymentTheServerIsNotToldOfLeavesTheResultWaiting() throws Exception {
+        AppRun.installWeChat();
+        Activity detail = billDetail(AppRun.loggedInMain());
+        detail.findViewById(R.id.choose_more_pay_method_btn).performClick();
+        AppRun.await("the pay methods", () -> AppRun.shows(detail, "微信"));
+        AppRun.click(detail, "微信");
+        AppRun.click(detail, "缴费");
+        // WeChat reports paid but the server never is told: the result screen asks 3 times, then waits.
+        AppRun.answerWeChatPay(detail, BaseResp.ErrCode.ERR_OK);
         AppRun.await("the pay result", () -> { waitMs(100); return shadowOf(detail).peekNextStartedActivity() != null; });
         Activity result = AppRun.next(detail);
         for (int i = 1; i <= 3; i++) {

@@ -38,7 +38,7 @@ public class BillScreensTest {
         assertEquals("R1", ((ParkRecordInfo) shadowOf(detail).peekNextStartedActivity()
                 .getSerializableExtra("bill_info")).getUniqueId());
         Activity complaint = AppRun.next(detail);
-        AppRun.await("the bill on the form", () -> AppRun.shows(complaint, "人民广场停车场") && AppRun.shows(complaint, "12345"));
+        AppRun.await("the bill on the form", () -> AppRun.shows(complaint, "武林广场地下停车场") && AppRun.shows(complaint, "12345"));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class BillScreensTest {
         Activity arrears = AppRun.next(detail);
         AppRun.await("the plate's unpaid bill", () -> AppRun.shows(arrears, "西湖路边停车"));
         assertTrue(AppRun.shows(arrears, "¥12.00") && AppRun.shows(arrears, "2小时30分钟"));
-        assertTrue(!AppRun.shows(arrears, "人民广场停车场"));
+        assertTrue(!AppRun.shows(arrears, "武林广场地下停车场"));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class BillScreensTest {
         Activity main = AppRun.loggedInMain();
         AppRun.click(main, "停车记录");
         Activity records = AppRun.next(main);
-        AppRun.await("the past record", () -> AppRun.shows(records, "人民广场停车场") && AppRun.shows(records, "¥10.00"));
+        AppRun.await("the past record", () -> AppRun.shows(records, "武林广场地下停车场") && AppRun.shows(records, "¥10.00"));
         assertTrue(!AppRun.shows(records, "西湖路边停车"));
         RecyclerView rows = records.findViewById(R.id.parking_record_list_rv);
         rows.getChildAt(0).performClick();

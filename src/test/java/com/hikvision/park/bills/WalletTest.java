@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.hikvision.common.widget.titlerecyclerview.StickyHeaderAdapter;
-import com.hikvision.dadukoupark.wxapi.WXPayEntryActivity;
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.hikvision.park.user.PlateListTest;
 
 import org.junit.Before;
@@ -156,20 +152,7 @@ public class WalletTest {
         // With WeChat there, the app hands the server's prepay request to it; WeChat answers "cancelled".
         AppRun.installWeChat();
         AppRun.click(recharge, "充值");
-        AppRun.await("WeChat called", () -> shadowOf(recharge).peekNextStartedActivity() != null);
-        assertEquals("com.tencent.mm", shadowOf(recharge).getNextStartedActivity().getComponent().getPackageName());
-        PayResp resp = new PayResp();
-        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        MMessageActV2.Args answer = new MMessageActV2.Args();
-        answer.targetPkgName = recharge.getPackageName();
-        answer.targetClassName = WXPayEntryActivity.class.getName();
-        answer.content = "weixin://sendresp?appid=wx0000000000000000";
-        answer.bundle = new Bundle();
-        resp.toBundle(answer.bundle);
-        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.send(recharge, answer);
-        Activity entry = AppRun.next(recharge);
-        assertTrue(entry.isFinishing());
+        AppRun.answerWeChatPay(recharge, BaseResp.ErrCode.ERR_USER_CANCEL);
         AppRun.await("the cancel", () -> AppRun.toastText().equals("支付已取消"));
         assertEquals(2, server.state.list("payOrders").get(2).getAsJsonObject().get("state").getAsInt());
         assertEquals(100.0, balance(), 0.001);

@@ -35,13 +35,18 @@ public class ScanCouponTest {
     /** Logs in from Mine, back on Home, then scans the given text with the scan button. */
     private Activity scan(String text) throws Exception {
         Activity main = AppRun.loggedInMain();
+        scan(main, text);
+        return main;
+    }
+
+    /** Back on Home, scans the given text with the scan button. */
+    public static void scan(Activity main, String text) {
         AppRun.returnTo(main);
         AppRun.click(main, "首页");
         ZXingView.setNextResult(text);
         main.findViewById(R.id.scan_qrcode_btn).performClick();
         Activity scanner = AppRun.next(main);
         AppRun.await("the scan's end", scanner::isFinishing);
-        return main;
     }
 
     /** The remarks of the coupons the lists under the view hold (a list lays out only what fits the screen). */

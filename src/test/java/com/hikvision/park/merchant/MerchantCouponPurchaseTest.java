@@ -17,6 +17,7 @@ import com.hikvision.park.merchant.coupon.purchase.MerchantCouponPurchaseActivit
 import com.hikvision.park.merchant.coupon.purchase.checkorder.MerchantCouponOrderCheckActivity;
 import com.hikvision.park.merchant.coupon.purchase.record.purchased.MerchantCouponPurchasedRecordActivity;
 import com.hikvision.park.user.PlateListTest;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,7 +73,7 @@ public class MerchantCouponPurchaseTest {
     }
 
     @Test
-    public void alipayLeavesTheOrderUnpaidAndTheResultWaits() throws Exception {
+    public void alipayCancelledThenPaidBuysTheCoupons() throws Exception {
         AppRun.installAlipay();
         Activity buy = openPurchase();
         AppRun.click(buy, "支付宝");
@@ -80,10 +81,22 @@ public class MerchantCouponPurchaseTest {
         AppRun.await("the cancelled payment", () -> AppRun.toastText().contains("支付已取消"));
         assertNull(shadowOf(buy).getNextStartedActivity());
         assertEquals(2, server.state.list("merchantOrders").get(1).getAsJsonObject().get("orderState").getAsInt());
-        assertEquals(10, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
-        // The app is told paid, the server never is: the result screen asks three times, then waits.
         PayTask.setResultStatus("9000");
         AppRun.click(buy, "支付");
+        Activity check = AppRun.opened(buy);
+        AppRun.await("the result", () -> AppRun.shows(check, "购买成功"));
+        assertEquals(12, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
+        assertEquals(100.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aPaymentTheServerIsNotToldOfLeavesTheResultWaiting() throws Exception {
+        AppRun.installWeChat();
+        Activity buy = openPurchase();
+        AppRun.click(buy, "微信");
+        AppRun.click(buy, "支付");
+        // WeChat reports paid but the server never is told: the result screen asks three times, then waits.
+        AppRun.answerWeChatPay(buy, BaseResp.ErrCode.ERR_OK);
         Activity check = AppRun.opened(buy);
         for (int i = 1; i <= 3; i++) {
             int n = i;
@@ -91,6 +104,6 @@ public class MerchantCouponPurchaseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         }
         AppRun.await("the waiting state", () -> AppRun.shows(check, "业务处理中，请稍候"));
-        assertEquals(100.0, server.state.find("users", "phone", "13800000001").get("balance").getAsDouble(), 0.001);
+        assertEquals(10, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
     }
 }

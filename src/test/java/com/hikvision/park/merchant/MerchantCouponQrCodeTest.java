@@ -2,7 +2,6 @@ package com.hikvision.park.merchant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,6 +9,7 @@ import android.widget.ImageView;
 
 import com.hikvision.park.AppRun;
 import com.hikvision.park.R;
+import com.hikvision.park.main.ScanCouponTest;
 import com.hikvision.park.merchant.coupon.give.qrcode.MerchantCouponQrCodeActivity;
 
 import org.junit.Before;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.MerchantRoutes;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,23 +28,30 @@ public class MerchantCouponQrCodeTest {
         server = AppRun.startServer();
     }
 
+    /** A customer scans the merchant's code on Home: the coupon is theirs, and the QR screen shows a new code. */
     @Test
-    public void aClaimedQrCodeReportsSo() throws Exception {
-        Activity give = MerchantCouponGiveTest.openGive();
+    public void aScannedQrCodeGivesTheCouponAndANewCodeShows() throws Exception {
+        Activity main = AppRun.loggedInMain();
+        AppRun.returnTo(main);
+        AppRun.click(main, "赠送优惠券");
+        Activity list = AppRun.opened(main);
+        AppRun.await("givable quotas", () -> AppRun.shows(list, "剩余10张"));
+        AppRun.click(list, "停车抵扣券");
+        Activity give = AppRun.next(list);
+        AppRun.await("daily limit", () -> AppRun.shows(give, "今日剩余可赠3张"));
         give.findViewById(R.id.btn_qr_code).performClick();
         Activity qr = AppRun.next(give);
         assertEquals(MerchantCouponQrCodeActivity.class, qr.getClass());
         ImageView image = qr.findViewById(R.id.iv_qrcode);
         AppRun.await("the code", () -> image.getDrawable() instanceof BitmapDrawable);
         String code = server.state.list("merchantQrCodes").get(0).getAsJsonObject().get("qrCode").getAsString();
-        MerchantRoutes.claimQrCode(server.state, "13900000002", code);
-        AppRun.await("the claim", () -> AppRun.shows(qr, "最近领取：139****0002") && AppRun.shows(qr, "今日剩余可赠2张"));
-        assertNotNull(server.state.find("userCoupons", "phone", "13900000002"));
-        try {
-            MerchantRoutes.claimQrCode(server.state, "13900000003", code);
-            fail("claimed twice");
-        } catch (StubServer.Failure e) {
-            assertEquals("该二维码已被领取", e.getMessage());
-        }
+        ScanCouponTest.scan(main, code);
+        assertNotNull(server.state.find("userCoupons", "remark", "扫码领取"));
+        assertEquals(9, server.state.find("merchantQuotas", "recordId", "501").get("leftNum").getAsInt());
+        AppRun.returnTo(qr);
+        AppRun.await("the claim", () -> AppRun.shows(qr, "最近领取：138****0001") && AppRun.shows(qr, "今日剩余可赠2张"));
+        assertEquals(2, server.state.list("merchantQrCodes").size());
+        ScanCouponTest.scan(main, code);
+        assertEquals("该二维码已被领取", AppRun.toastText());
     }
 }
