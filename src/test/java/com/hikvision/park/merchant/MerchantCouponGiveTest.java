@@ -32,7 +32,12 @@ public class MerchantCouponGiveTest {
 
     /** From Mine, logged in as a merchant: the givable quotas, then the give screen of one. */
     static Activity openGive() throws Exception {
-        Activity list = openGiveList();
+        return openGive(AppRun.loggedInMain());
+    }
+
+    /** The same from the given main screen. */
+    static Activity openGive(Activity main) throws Exception {
+        Activity list = openGiveList(main);
         AppRun.click(list, "停车抵扣券");
         Activity give = AppRun.next(list);
         assertEquals(MerchantCouponGiveActivity.class, give.getClass());
@@ -41,7 +46,11 @@ public class MerchantCouponGiveTest {
     }
 
     static Activity openGiveList() throws Exception {
-        Activity list = PlateListTest.openFromMine("赠送优惠券");
+        return openGiveList(AppRun.loggedInMain());
+    }
+
+    private static Activity openGiveList(Activity main) throws Exception {
+        Activity list = PlateListTest.openFromMine(main, "赠送优惠券");
         AppRun.await("givable quotas", () -> AppRun.shows(list, "剩余10张"));
         lastList = list;
         return list;

@@ -32,13 +32,7 @@ public class MerchantCouponQrCodeTest {
     @Test
     public void aScannedQrCodeGivesTheCouponAndANewCodeShows() throws Exception {
         Activity main = AppRun.loggedInMain();
-        AppRun.returnTo(main);
-        AppRun.click(main, "赠送优惠券");
-        Activity list = AppRun.opened(main);
-        AppRun.await("givable quotas", () -> AppRun.shows(list, "剩余10张"));
-        AppRun.click(list, "停车抵扣券");
-        Activity give = AppRun.next(list);
-        AppRun.await("daily limit", () -> AppRun.shows(give, "今日剩余可赠3张"));
+        Activity give = MerchantCouponGiveTest.openGive(main);
         give.findViewById(R.id.btn_qr_code).performClick();
         Activity qr = AppRun.next(give);
         assertEquals(MerchantCouponQrCodeActivity.class, qr.getClass());

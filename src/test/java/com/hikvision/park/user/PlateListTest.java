@@ -30,7 +30,11 @@ public class PlateListTest {
 
     /** Logs in from Mine, which comes back to the front, and opens the entry with the given title. */
     public static Activity openFromMine(String entry) throws Exception {
-        Activity main = AppRun.loggedInMain();
+        return openFromMine(AppRun.loggedInMain(), entry);
+    }
+
+    /** Back on the given main screen, taps Mine's entry. */
+    public static Activity openFromMine(Activity main, String entry) throws Exception {
         AppRun.returnTo(main);
         AppRun.await("the entry", () -> AppRun.shows(main, entry));
         AppRun.click(main, entry);
