@@ -1,6 +1,7 @@
 // Stub backend: merchant coupons: quotas, gifts to plates and phones, QR codes, purchases.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -195,6 +196,8 @@ public final class MerchantRoutes {
             for (String key : new String[]{"couponValueText", "typeName", "validDate", "suitableParks"}) {
                 owned.add(key, quota.get(key));
             }
+            owned.add("parkIds", new JsonArray());
+            owned.getAsJsonArray("parkIds").add(quota.get("parkId"));
             owned.addProperty("remark", remark);
             owned.addProperty("isPlateSpecified", plate == null ? 0 : 1);
             owned.addProperty("specifiedPlate", plate);
