@@ -14,10 +14,10 @@ import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -50,7 +50,7 @@ public class LogInterceptor implements Interceptor {
     private int logLevel = 3;
 
     public LogInterceptor() {
-        threadBuilders = new HashMap<>();
+        threadBuilders = new ConcurrentHashMap<>();
     }
 
     /**
@@ -206,8 +206,15 @@ public class LogInterceptor implements Interceptor {
                 e.printStackTrace();
             }
         }
-        // The CustomPayload header must be present and valid Base64, or decode throws.
-        addLine("CustomPayload:  " + new String(Base64.decode(request.header("CustomPayload"), Base64.NO_WRAP)));
+        // A missing CustomPayload header is logged as null; a value that is not valid Base64 is logged as is.
+        String customPayload = request.header("CustomPayload");
+        String payloadText;
+        try {
+            payloadText = customPayload == null ? null : new String(Base64.decode(customPayload, Base64.NO_WRAP));
+        } catch (IllegalArgumentException e) {
+            payloadText = customPayload;
+        }
+        addLine("CustomPayload:  " + payloadText);
         addLine("ClientType:  " + request.header("ClientType"));
         // 令牌属于敏感信息，只记录是否存在
         String authorization = request.header("Authorization");
