@@ -77,9 +77,9 @@ public class PermissionUtil extends Fragment {
             }
         }
 
-        if (ungrantedPermissions.isEmpty()) {
+        if (callback != null && ungrantedPermissions.isEmpty()) {
             callback.onGranted();
-        } else {
+        } else if (callback != null) {
             callback.onDenied(ungrantedPermissions);
         }
 
