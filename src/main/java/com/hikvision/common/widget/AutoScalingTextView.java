@@ -28,9 +28,9 @@ public class AutoScalingTextView extends AppCompatTextView {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, trySize);
             }
         } else {
-            // Not laid out yet, so it retries after 50 ms. Setting mText again comes back here
+            // Not laid out yet, so it retries after 50 ms. Setting the current text again comes back here
             // through onTextChanged.
-            postDelayed(() -> setText(mText), 50);
+            postDelayed(() -> setText(getText()), 50);
         }
     }
 
@@ -50,13 +50,13 @@ public class AutoScalingTextView extends AppCompatTextView {
     }
 
     public AutoScalingTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AutoScalingTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor captures the starting size and step. The one-argument constructor
-        // leaves both at zero.
+        // This constructor captures the starting size and step. The one-argument constructor
+        // delegates here.
         mOriginalTextSize = getTextSize();
         mDiffSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 0.5f, getResources().getDisplayMetrics());
