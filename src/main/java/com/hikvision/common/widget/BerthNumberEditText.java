@@ -63,10 +63,10 @@ public class BerthNumberEditText extends AppCompatEditText {
 
         // Dimensions are read in pixels and truncated to int. The default 0.5dp on a density-3
         // screen is 1.5px, which becomes 1.
-        mDivisionLineSize = (int) a.getDimension(R.styleable.BerthNumberEditText_divisionLineSize,
-                dip2px(mDivisionLineSize));
         mDivisionLineSize = (int) a.getDimension(R.styleable.BerthNumberEditText_bgSize,
                 dip2px(mDivisionLineSize));
+        mDivisionLineSize = (int) a.getDimension(R.styleable.BerthNumberEditText_divisionLineSize,
+                mDivisionLineSize);
         mBgColor = a.getColor(R.styleable.BerthNumberEditText_bgColor, mBgColor);
         mDivisionLineColor = a.getColor(R.styleable.BerthNumberEditText_divisionLineColor,
                 mDivisionLineColor);
