@@ -139,7 +139,7 @@ public class GuidelineBuilder {
          * Defaults: offsets 0 and scale 1 leave position and size unchanged; gravity defaults to
          * 0.
          */
-        private int lineColor = 0xb;
+        private int lineColor = 0xff00000b;
         private float offsetX = 0;
         private float offsetY = 0;
         private float scaleX = 1;
