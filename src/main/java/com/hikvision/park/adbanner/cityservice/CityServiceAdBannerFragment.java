@@ -167,14 +167,30 @@ public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBa
         String videoUrl = ads.get(currentVideoIndex).getUrl();
         setVideoSource(videoUrl);
 
-        MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(videoUrl);
-        Bitmap playDrawable = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        videoView.setBackground(new BitmapDrawable(Resources.getSystem(), playDrawable));
-        media.release();
+        final boolean[] renderingStarted = {false};
+        new Thread(() -> {
+            MediaMetadataRetriever media = new MediaMetadataRetriever();
+            try {
+                media.setDataSource(videoUrl);
+                Bitmap playDrawable = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                videoView.post(() -> {
+                    if (!renderingStarted[0]) {
+                        videoView.setBackground(new BitmapDrawable(Resources.getSystem(), playDrawable));
+                    }
+                });
+            } catch (RuntimeException ignored) {
+                // 无法获取首帧时不设置背景
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
+            }
+        }).start();
 
         videoView.setOnPreparedListener(mediaPlayer -> mediaPlayer.setOnInfoListener((mp, what, extra) -> {
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                renderingStarted[0] = true;
                 videoView.setBackgroundColor(0x00000000);
             }
             return true;
