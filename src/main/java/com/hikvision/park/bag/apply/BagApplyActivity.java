@@ -79,12 +79,14 @@ public class BagApplyActivity extends BaseMvpActivity<BagApplyPresenter> impleme
 
     private void setupPicGrid(RecyclerView rvPicGrid, final List<PicItemBean> flows, int groupIndex) {
         // Grids are reused as rows recycle. Configuring only on the first bind keeps dividers from
-        // stacking, and later binds just refresh.
+        // stacking. A grid bound to another group gets a new adapter, and other binds just refresh.
         if (rvPicGrid.getAdapter() == null) {
             rvPicGrid.setLayoutManager(new GridLayoutManager(BagApplyActivity.this, 2));
             rvPicGrid.addItemDecoration(new RecyclerGridDivider(DensityUtils.dp2px(getResources(), 10)));
             rvPicGrid.setHasFixedSize(true);
             rvPicGrid.setNestedScrollingEnabled(false);
+        }
+        if (rvPicGrid.getTag(R.id.rv_pic_grid) != flows) {
             final CommonAdapter<PicItemBean> adapter = new CommonAdapter<PicItemBean>(BagApplyActivity.this,
                     R.layout.rv_item_add_pic, flows) {
                 @Override
@@ -116,6 +118,7 @@ public class BagApplyActivity extends BaseMvpActivity<BagApplyPresenter> impleme
                 // receives the upload.
                 imageSelectUtil.showSelectDialog(groupIndex, position);
             });
+            rvPicGrid.setTag(R.id.rv_pic_grid, flows);
             rvPicGrid.setAdapter(adapter);
         } else {
             rvPicGrid.getAdapter().notifyDataSetChanged();
