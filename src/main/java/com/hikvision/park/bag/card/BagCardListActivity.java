@@ -13,14 +13,20 @@ public class BagCardListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        // Created once per activity instance, so onNewIntent flags the same fragment that was
-        // added.
+        // Created once per activity instance; initData swaps in the restored fragment if one
+        // exists, so onNewIntent flags the fragment that is shown.
         cardFragment = new BagCardListFragment();
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_user_bag_list);
+        if (savedInstanceState != null && getSupportFragmentManager()
+                .findFragmentById(R.id.ui_container) instanceof BagCardListFragment) {
+            cardFragment = (BagCardListFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.ui_container);
+            return;
+        }
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                 cardFragment, R.id.ui_container);
     }
