@@ -33,17 +33,17 @@ public class MultiItemTypeAdapter<T> extends CommonAdapter<T> {
      */
     private void bindClickListeners(ViewGroup parent, final ViewHolder holder, int viewType) {
         // The position is read when the click happens, so it follows later inserts and removals.
-        // It is an adapter position that includes headers.
+        // It is a data position, with the header count subtracted as in the base adapter.
         holder.itemView.setOnClickListener(v -> {
             if (getOnItemClickListener() != null) {
-                int position = holder.getAdapterPosition();
+                int position = holder.getAdapterPosition() - getHeaderLayoutCount();
                 getOnItemClickListener().onItemClick(MultiItemTypeAdapter.this, holder.itemView,
                         position);
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
             if (getOnItemLongClickListener() != null) {
-                int position = holder.getAdapterPosition();
+                int position = holder.getAdapterPosition() - getHeaderLayoutCount();
                 return getOnItemLongClickListener().onItemLongClick(MultiItemTypeAdapter.this,
                         holder.itemView, position);
             }
