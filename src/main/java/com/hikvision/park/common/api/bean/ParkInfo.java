@@ -415,11 +415,11 @@ public class ParkInfo extends BaseBean {
     }
 
     /**
-     * Unboxes supportBag, so it must be set before calling; only 1 counts as supported.
+     * A null supportBag reads as not supported; only 1 counts as supported.
      * getSupportBag() returns the raw value.
      */
     public boolean isSupportBag() {
-        return supportBag == 1;
+        return supportBag != null && supportBag == 1;
     }
 
     /**
