@@ -36,11 +36,11 @@ public class CheckItemBean extends BaseBean {
     }
 
     /**
-     * Only a checkResult of exactly 1 counts as passed. A null checkResult is unboxed for the
-     * comparison and throws NullPointerException.
+     * Only a checkResult of exactly 1 counts as passed. A null checkResult counts as not
+     * passed.
      */
     public boolean isCheckPassed() {
-        return checkResult == 1;
+        return checkResult != null && checkResult == 1;
     }
 
     public void setCheckResult(Integer checkResult) {
