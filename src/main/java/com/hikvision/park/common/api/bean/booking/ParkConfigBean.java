@@ -30,15 +30,15 @@ public class ParkConfigBean extends DataList<PlateInfo> {
     }
 
     /**
-     * Both is- methods compare a boxed Integer with 1, so a null flag throws NullPointerException.
-     * Use the plain getters to test for null first.
+     * Both is- methods compare a boxed Integer with 1, so a null flag counts as false.
+     * Use the plain getters to tell a null flag apart from 0.
      */
     public boolean isSupportBalanceDeduction() {
-        return supportBalanceDeduction == 1;
+        return supportBalanceDeduction != null && supportBalanceDeduction == 1;
     }
 
     public boolean isSupportPlateReview() {
-        return supportPlateReview == 1;
+        return supportPlateReview != null && supportPlateReview == 1;
     }
 
     public void setMaxVehicleNum(Integer maxVehicleNum) {
