@@ -64,7 +64,7 @@ public class ReviewableForm extends FormContent {
      * True only when reviewable is 1. Any other value gives false.
      */
     public boolean isReviewable() {
-        return 1 == reviewable.intValue();
+        return reviewable != null && 1 == reviewable.intValue();
     }
 
     /**
