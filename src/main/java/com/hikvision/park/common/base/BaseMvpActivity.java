@@ -133,7 +133,9 @@ public abstract class BaseMvpActivity<T extends BasePresenter>
     protected void onDestroy() {
         super.onDestroy();
         //分离-view
-        presenter.detachView();
+        if (presenter != null) {
+            presenter.detachView();
+        }
     }
 
     @Override
@@ -163,7 +165,9 @@ public abstract class BaseMvpActivity<T extends BasePresenter>
         super.onResume();
         PageRouter.openNativePage(this, getClass().getSimpleName());
         // 关联-view
-        presenter.attachView(this);
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
         //重新加载-data
         if (needsReload || pendingReload) {
             needsReload = false;
