@@ -157,7 +157,9 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends MvpFragme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.detachView();
+        if (presenter != null) {
+            presenter.detachView();
+        }
     }
 
     @Override
@@ -173,7 +175,9 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends MvpFragme
     public void onResume() {
         super.onResume();
         PageRouter.openNativePage(getActivity(), getClass().getSimpleName());
-        presenter.attachView(this);
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
         if (pendingLoginCallback != null && sessionManager.hasMerchantSupport()) {
             pendingLoginCallback.onLoggedIn();
             pendingLoginCallback = null;
