@@ -131,7 +131,7 @@ public abstract class BaseWebViewFragment<T extends BasePresenter<? extends IBas
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 if (request.getUrl().getHost() == null
-                        || (restrictRequests && !ServerConfig.getServerUrl(requireContext()).contains(request.getUrl().getHost()))) {
+                        || (restrictRequests && !ServerConfig.getServerUrl(view.getContext()).contains(request.getUrl().getHost()))) {
                     // 拦截其它域名的请求
                     return new WebResourceResponse(null, null, null);
                 }
