@@ -53,8 +53,7 @@ public class NearbyParksTest {
         shadowOf(list.getPackageManager()).installPackage(baidu);
         ((RecyclerView) list.findViewById(R.id.rv_nearby_park)).getChildAt(0).findViewById(R.id.navi_img_tv).performClick();
         Intent navi = shadowOf(list).getNextStartedActivity();
-        assertTrue(navi.getDataString(), navi.getDataString().startsWith(
-                "baidumap://map/direction?destination=name:武林广场地下停车场|latlng:30.2748,120.156"));
+        assertEquals("name:武林广场地下停车场|latlng:30.2748,120.156", navi.getData().getQueryParameter("destination"));
 
         AppRun.click(list, "武林广场地下停车场");
         Activity detail = AppRun.next(list);

@@ -17,12 +17,12 @@ public class NavigationUtils {
         // Doubles use Java's default formatting, so dlat 30.25 gives "dlat=30.25".
         path += "sourceApplication=" + context.getResources().getString(R.string.app_name);
         path +=
-                "&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + dname
+                "&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + Uri.encode(dname)
                         + "&dev=0&m=0&t=0";
 
         // A start latitude of exactly 0 leaves the origin out of the URI.
         if (slat != 0) {
-            path += "&slat=" + slat + "&slon=" + slon + "&sname=" + sname;
+            path += "&slat=" + slat + "&slon=" + slon + "&sname=" + Uri.encode(sname);
         }
 
         Intent intent = new Intent();
@@ -43,14 +43,14 @@ public class NavigationUtils {
         // coord_type declares the coordinates as GCJ-02. The destination becomes e.g.
         // "name:X|latlng:30.25,120.16".
         path.append("baidumap://map/direction?destination=name:")
-                .append(dname).append("|latlng:").append(dlat).append(",").append(dlon)
+                .append(Uri.encode(dname)).append("|latlng:").append(dlat).append(",").append(dlon)
                 .append("&src=").append("andr.baidu.openAPIdemo")
                 .append("&coord_type=gcj02");
 
         // As with the other apps, slat 0 omits the origin.
         if (slat != 0) {
             path.append("&origin=name:")
-                    .append(sname).append("|latlng:")
+                    .append(Uri.encode(sname)).append("|latlng:")
                     .append(slat).append(",").append(slon);
         }
         intent.setData(Uri.parse(path.toString()));
@@ -78,11 +78,11 @@ public class NavigationUtils {
             double slon, String dname, double dlat, double dlon) {
         StringBuilder path = new StringBuilder();
         path.append("qqmap://map/routeplan?type=drive&to=")
-                .append(dname).append("&tocoord=").append(dlat).append(",")
+                .append(Uri.encode(dname)).append("&tocoord=").append(dlat).append(",")
                 .append(dlon);
         // As with the other apps, slat 0 omits the origin.
         if (slat != 0) {
-            path.append("&from=").append(sname).append("&fromcoord=")
+            path.append("&from=").append(Uri.encode(sname)).append("&fromcoord=")
                     .append(slat).append(",").append(slon);
         }
 
