@@ -33,8 +33,8 @@ public class TabLayoutUtils {
         Field tabStrip = null;
         try {
             // getDeclaredField searches only the runtime class itself. A TabLayout subclass, or a
-            // class without "mTabStrip", makes the method return without changes.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            // class without "slidingTabIndicator", makes the method return without changes.
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
