@@ -242,6 +242,9 @@ public class ChoosePayMethodDialog extends BaseDialogFragment implements View.On
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (paymentListener != null) {
+                    paymentListener.onCancel();
+                }
                 dismiss();
             }
         });
