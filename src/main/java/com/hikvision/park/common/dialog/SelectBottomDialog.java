@@ -19,6 +19,7 @@ import com.hikvision.park.common.adapter.CommonAdapter;
 import com.hikvision.park.common.adapter.base.ViewHolder;
 import com.hikvision.park.databinding.DialogCommonBottomOptionSelectBinding;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,6 +33,14 @@ public class SelectBottomDialog extends BottomSheetDialogFragment {
     private final List<String> options;
     private final OnOptionSelectedListener listener;
     private DialogCommonBottomOptionSelectBinding binding;
+
+    /**
+     * Used by the fragment manager when it re-creates the dialog. That instance has no options,
+     * so no row can be clicked and the listener is never called.
+     */
+    public SelectBottomDialog() {
+        this(Collections.emptyList(), null);
+    }
 
     public SelectBottomDialog(List<String> options, OnOptionSelectedListener listener) {
         this.options = options;
