@@ -28,6 +28,11 @@ public class SuccessDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         handler = new Handler();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
         // 3秒后自动关闭
         handler.postDelayed(new Runnable() {
             @Override
@@ -35,6 +40,18 @@ public class SuccessDialog extends Dialog {
                 dismiss();
             }
         }, 3000L);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     public void setPromptRes(@StringRes int promptRes) {
