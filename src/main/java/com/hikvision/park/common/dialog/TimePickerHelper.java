@@ -22,7 +22,7 @@ public class TimePickerHelper {
     private Calendar selectedDate;
     private Calendar startDate;
     private Calendar endDate;
-    private boolean[] enabledFields;
+    private boolean[] enabledFields = new boolean[]{true, true, true, true, true, false};
     private TimeChangeListener changeListener;
 
     public TimePickerHelper(Context context, TimeSelectListener selectListener) {
@@ -70,7 +70,7 @@ public class TimePickerHelper {
     private boolean isSameFields(Calendar calendarA, Calendar calendarB) {
         // Fields switched off in enabledFields are ignored. With {true,true,true,true,true,false},
         // 10:15:05 and 10:15:40 on the same day count as equal. enabledFields must hold at least
-        // six entries and must first be set through setEnabledFields, since it starts null.
+        // six entries; it starts as the builder's default type until setEnabledFields changes it.
         int yearA = calendarA.get(Calendar.YEAR);
         int monthA = calendarA.get(Calendar.MONTH);
         int dayA = calendarA.get(Calendar.DATE);
@@ -90,8 +90,7 @@ public class TimePickerHelper {
 
     public TimePickerView.Builder setSelectedDate(Calendar selectedDate) {
         // An unchanged value returns early, so an existing picker isn't rebuilt. The first call
-        // always applies; a second call before setEnabledFields throws NullPointerException in
-        // isSameFields.
+        // always applies.
         if (this.selectedDate != null && isSameFields(this.selectedDate, selectedDate)) {
             return builder;
         }
