@@ -57,6 +57,14 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
             return;
         }
         boolean needRefreshPayType = false;
+        boolean balanceUsableChanged = false;
+        for (Pair<PayMethod, Boolean> p : payMethods) {
+            if (p.getFirst().getType() == 6 && p.getFirst().isSelectable() != (balance >= price)) {
+                p.getFirst().setSelectable(balance >= price);
+                p.getFirst().setLogoResId(getPayMethodIcon(6));
+                balanceUsableChanged = true;
+            }
+        }
         if (selectedType == 6 && balance < price) {
             // 余额不足，取消选中余额并改选其他支付方式
             int originIndex = 0;
@@ -101,6 +109,8 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
         if (needRefreshPayType) {
             getView().showPayMethods(payMethods);
             postPayType(selectedType);
+        } else if (balanceUsableChanged) {
+            getView().showPayMethods(payMethods);
         }
     }
 
