@@ -16,9 +16,9 @@ public class GuideUtils {
      * 重置所有引导
      */
     public static void resetGuides(Context context) {
-        // Stores false for both keys, so showGuideOnce will not show either guide afterwards.
-        SPUtils.put(context, MY_TAB_GUIDE_KEY, false);
-        SPUtils.put(context, BOTTOM_SHEET_GUIDE_KEY, false);
+        // Stores true for both keys, so showGuideOnce will show each guide once more.
+        SPUtils.put(context, MY_TAB_GUIDE_KEY, true);
+        SPUtils.put(context, BOTTOM_SHEET_GUIDE_KEY, true);
     }
 
     /**
