@@ -510,6 +510,9 @@ public class AmapMapPresenter implements MapOperator {
             PLog.e("Can not find marker, id : " + id);
             return;
         }
+        if (parkingMarker == selectedMarker) {
+            selectedMarker = null;
+        }
         parkingMarker.remove();
         markers.remove(id);
     }
@@ -593,9 +596,6 @@ public class AmapMapPresenter implements MapOperator {
         if (marker == null) {
             PLog.e("Can not find marker, id : " + carportId);
             return;
-        }
-        if (marker.getOptions().getIcon() != null) {
-            marker.getOptions().getIcon().recycle();
         }
         marker.setObject(extra);
     }
