@@ -48,9 +48,10 @@ public class OrderCheckPresenter extends BasePresenter<IOrderCheckContract.View>
     @Override
     public void loadOrder(String orderNo, int orderType) {
         this.orderType = orderType;
-        // The count is not reset here, so it includes the first call. With the limit of 3, a
-        // state-2 result leads to at most two retries, or three loads in total.
-        retryCount++;
+        // The count starts again here for each new check and includes the first call; RetryTask
+        // carries it on. With the limit of 3, a state-2 result leads to at most two retries, or
+        // three loads in total.
+        retryCount = 1;
         this.orderNo = orderNo;
         Single<PayOrderInfo> observable;
         if (orderType == 1) {
@@ -101,7 +102,9 @@ public class OrderCheckPresenter extends BasePresenter<IOrderCheckContract.View>
         public void run() {
             // Repeats the last order number and type, so a type 3 retry waits the extra 2000 ms
             // again.
+            int count = retryCount;
             OrderCheckPresenter.this.loadOrder(orderNo, orderType);
+            retryCount = count + 1;
         }
     }
 }
