@@ -47,9 +47,10 @@ public class MessageIntents {
                     WebPageRequest req = new WebPageRequest()
                         .setShowToolBar(true)
                         .setTitle(context.getString(R.string.public_message));
-                    // When bizData is present its url is used. The top-level url is used only when
-                    // bizData is null.
-                    req.setUrl(messageInfo.getBizData() == null ? messageInfo.getUrl() : messageInfo.getBizData().getUrl());
+                    // When bizData has a non-empty url it is used. Otherwise the top-level url is
+                    // used.
+                    req.setUrl(messageInfo.getBizData() != null && !TextUtils.isEmpty(messageInfo.getBizData().getUrl())
+                        ? messageInfo.getBizData().getUrl() : messageInfo.getUrl());
                     intent.putExtra("web_info", req);
                 } else {
                     intent = new Intent(context, MessageDetailActivity.class);
