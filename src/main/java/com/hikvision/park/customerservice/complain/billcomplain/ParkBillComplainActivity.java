@@ -198,12 +198,10 @@ public class ParkBillComplainActivity
         mTvParkInTime.setText(TextUtils.isEmpty(result.getAppealInTime()) ? "" : result.getAppealInTime());
         mTvParkOutTime.setText(TextUtils.isEmpty(result.getAppealOutTime()) ? "" : result.getAppealOutTime());
         //格式化一下日期
-        if (parkInDate != null) {
-            parkInTimeStr = DateUtils.dateToFormatStr(parkInDate, "yyyyMMddHHmm");
-        }
-        if (parkOutDate != null) {
-            parkOutTimeStr = DateUtils.dateToFormatStr(parkOutDate, "yyyyMMddHHmm");
-        }
+        parkInTimeStr = parkInDate != null
+                ? DateUtils.dateToFormatStr(parkInDate, "yyyyMMddHHmm") : null;
+        parkOutTimeStr = parkOutDate != null
+                ? DateUtils.dateToFormatStr(parkOutDate, "yyyyMMddHHmm") : null;
     }
 
     /**
@@ -439,6 +437,7 @@ public class ParkBillComplainActivity
                 parkOutDate = date;
             }
             // This is reached only after the checks pass.
+            updateSubmitEnabled();
             pickerView.dismiss();
         })
                 .setDate(endDate)//默认显示最大时间
