@@ -19,6 +19,7 @@ import com.hikvision.park.common.third.map.bean.MapMarkerInfo;
 public class DisplayLocationFragment extends BaseFragment implements MapEventListener {
 
     private MapOperator mapPresenter;
+    private TextureMapView mapView;
     private String parkName;
     private double latitude;
     private double longitude;
@@ -40,7 +41,7 @@ public class DisplayLocationFragment extends BaseFragment implements MapEventLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_display_location, container, false);
         //准备地图
-        TextureMapView mapView = (TextureMapView) view.findViewById(R.id.map_view);
+        mapView = (TextureMapView) view.findViewById(R.id.map_view);
         // The AMap map view must get onCreate with the saved state before it is set up or drawn.
         mapView.onCreate(savedInstanceState);
         mapPresenter = new AmapMapPresenter(getContext());
@@ -53,6 +54,19 @@ public class DisplayLocationFragment extends BaseFragment implements MapEventLis
     public void onResume() {
         setToolbarTitle(parkName);
         super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
