@@ -390,7 +390,7 @@ public class ParkingDetailFragment extends BaseMvpFragment<ParkingDetailPresente
         if (listPos < 0) {
             return false;
         }
-        if ((int) collectionImg.getTag() == 1) {
+        if (collectionImg.getTag() == null || (int) collectionImg.getTag() == 1) {
             return false;
         }
         // 返回列表页，刷新列表

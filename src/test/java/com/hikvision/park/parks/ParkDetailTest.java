@@ -114,6 +114,12 @@ public class ParkDetailTest {
         Activity detail = AppRun.next(list);
         assertEquals(ParkingDetailActivity.class, detail.getClass());
         AppRun.await("the detail", () -> AppRun.shows(detail, "杭州市下城区中山北路482号"));
+        // Back before the detail has loaded leaves it like any back.
+        detail.finish();
+        AppRun.click(list, "西湖文化广场停车场");
+        Activity early = AppRun.next(list);
+        early.onBackPressed();
+        assertTrue(early.isFinishing());
     }
 
     @Test
