@@ -200,7 +200,8 @@ public class DiffTimeBookOrderCreateActivity extends BaseMvpActivity<DiffTimeBoo
         }
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(R.id.container_health_code, HealthCodeFragment.newInstance(), HEALTH_CODE_TAG);
-        transaction.commit();
+        transaction.commitNow();
+        refreshBookButton();
     }
 
     @Override
