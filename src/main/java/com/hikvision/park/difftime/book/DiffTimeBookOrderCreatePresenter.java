@@ -131,7 +131,7 @@ public class DiffTimeBookOrderCreatePresenter
             dateItems.add(dateItem);
             // Example: 10 dates while collapsed give 5 date cells and one placeholder. Once
             // expanded, later loads show all dates.
-            if (!showingAllDates && dateItems.size() == MAX_VISIBLE_DATES - 1 && originDates.size() > MAX_VISIBLE_DATES) {
+            if (!showingAllDates && firstSelectableDate != null && dateItems.size() == MAX_VISIBLE_DATES - 1 && originDates.size() > MAX_VISIBLE_DATES) {
                 // The placeholder's empty date is what marks it as "more" in the view and in
                 // onDateSelected.
                 Pair<BookDateRule.DateOption, Boolean> moreItem = new Pair<>(new BookDateRule.DateOption(), false);
