@@ -87,6 +87,9 @@ public class LoginPresenter extends BasePresenter<ILoginContract.View> implement
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
+            if (LoginPresenter.this.getAttachedView() == null) {
+                return;
+            }
             LoginPresenter.this.getAttachedView().hideLoading();
         }
     };
