@@ -236,9 +236,9 @@ public class RetrievePasswordActivity
     @Override
     protected boolean loadData() {
         Intent intent = getIntent();
-        // If the intent has no "busi_type" extra, this is BUSI_TYPE_SET_PASSWORD, which replaces
-        // the field's initial value.
-        busiType = intent.getIntExtra("busi_type", BUSI_TYPE_SET_PASSWORD);
+        // If the intent has no "busi_type" extra, this is DEFAULT_BUSI_TYPE, the same as the
+        // field's initial value.
+        busiType = intent.getIntExtra("busi_type", DEFAULT_BUSI_TYPE);
         Button loginBtn = (Button) findViewById(R.id.login_btn);
         if (busiType == BUSI_TYPE_SET_PASSWORD) {
             loginBtn.setText(getString(R.string.submit));
