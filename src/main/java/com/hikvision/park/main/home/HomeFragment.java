@@ -546,15 +546,17 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
     @Override
     public void showFinishedRecords(List<ParkRecordInfo> parkRecordInfoList) {
         // The arrears view and its click listener are created on the first call only; later calls
-        // just update the text and visibility.
+        // just update the text, the tagged list and visibility.
         if (parkingArrearsView == null) {
             parkingArrearsStub = rootView.findViewById(R.id.parking_arrears_stub);
             parkingArrearsView = parkingArrearsStub.inflate();
             parkingArrearsView.setOnClickListener(v -> {
                 // 点击缴费
-                if (parkRecordInfoList.size() == 1) {
+                @SuppressWarnings("unchecked")
+                List<ParkRecordInfo> records = (List<ParkRecordInfo>) v.getTag();
+                if (records.size() == 1) {
                     PageRouter.openPageWithParam(getActivity(), "bill_details_parked", "首页入口");
-                    ParkRecordInfo parkRecord = parkRecordInfoList.get(0);
+                    ParkRecordInfo parkRecord = records.get(0);
                     openParkRecordDetail(parkRecord.getUniqueId(), parkRecord.getParkId(), 0);
                 } else {
                     PageRouter.openPageWithParam(getActivity(), "bill_list",
@@ -566,6 +568,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
             });
             parkingArrearsTipTextView = parkingArrearsView.findViewById(R.id.parking_arrears_tip_tv);
         }
+        parkingArrearsView.setTag(parkRecordInfoList);
         // The single-record message names the plate; the plural message shows the count.
         if (parkRecordInfoList.size() == 1) {
             parkingArrearsTipTextView.setText(getString(R.string.vehicle_has_one_arrears_format,
