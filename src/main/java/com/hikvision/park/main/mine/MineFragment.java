@@ -197,7 +197,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
         // The callback reruns loadData.
         mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         mTvSignIn.setVisibility(UiConfig.isCfFeatures() ? View.VISIBLE : View.GONE);
-        if (UiConfig.isCfFeatures()) {
+        if (UiConfig.isCfFeatures() && getChildFragmentManager().findFragmentById(R.id.fl_ad_container) == null) {
             getChildFragmentManager().beginTransaction().add(R.id.fl_ad_container, CityServiceAdBannerFragment.newInstance(0L, 23)).commit();
         }
         return rootView;
@@ -409,9 +409,10 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             case "PARKING_PAY":
                 PageRouter.openPageWithParam(getActivity(), "bill_list", "\u6211\u7684\u754c\u9762\u5165\u53e3");
                 bundle = new Bundle();
-                // Here title must be a non-null ArrearsCount. getArrearsOnly() == 0 opens with
+                // Here title is an ArrearsCount or null. Null or getArrearsOnly() == 0 opens with
                 // initial_type 1, any other value with 2.
-                bundle.putInt("initial_type", ((ArrearsCount) itemInfo.getTitle()).getArrearsOnly() == 0
+                bundle.putInt("initial_type", itemInfo.getTitle() == null
+                        || ((ArrearsCount) itemInfo.getTitle()).getArrearsOnly() == 0
                         ? 1 : 2);
                 openPageWithBundle(ParkingPayListActivity.class, bundle);
                 break;
