@@ -358,6 +358,7 @@ public class MinePresenter extends BasePresenter<IMineContract.View>
                 int position = 0;
                 for (ItemInfo item : functionItems) {
                     if (TextUtils.equals(item.getSubtitle(), "ACCOUNT_BALANCE")) {
+                        item.setTag(0);
                         requireView().notifyServiceItemChanged(position);
                         break;
                     }
