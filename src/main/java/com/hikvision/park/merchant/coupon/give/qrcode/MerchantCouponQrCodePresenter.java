@@ -120,6 +120,9 @@ public class MerchantCouponQrCodePresenter extends BasePresenter<IMerchantCoupon
                     qrBitmap = bitmap;
                     // 把二维码信息缓存下来，方便下次判断二维码是否需要重新生成
                     couponQrInfo = couponQrCode;
+                }, throwable -> {
+                    PLog.e(throwable);
+                    handleError(throwable);
                 });
         addDisposable(disposable);
     }
