@@ -13,10 +13,12 @@ public class ParkRecordDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_park_record_detail);
         // The "bundle" extra becomes the fragment's arguments as is. Without it the fragment never
         // calls initParams, and the presenter's first load then throws in checkParams.
-        Bundle bundle = getIntent().getBundleExtra("bundle");
-        ParkRecordDetailFragment fragment = new ParkRecordDetailFragment();
-        fragment.setArguments(bundle);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            Bundle bundle = getIntent().getBundleExtra("bundle");
+            ParkRecordDetailFragment fragment = new ParkRecordDetailFragment();
+            fragment.setArguments(bundle);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
 
