@@ -12,7 +12,7 @@ public class CouponChooseListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        // initData adds this fragment, so it is built here with its arguments. A missing "bundle"
+        // initData adds this fragment on a fresh start, so it is built here with its arguments. A missing "bundle"
         // extra fails at once instead of leaving the fragment without them.
         Bundle bundle = getIntent().getBundleExtra("bundle");
         if (bundle == null) {
@@ -25,7 +25,9 @@ public class CouponChooseListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_coupon_choose_list);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
     @Override
