@@ -26,7 +26,9 @@ public class PayRecordActivity extends BaseActivity {
         // The layout is set first so that ui_container exists; the fragment created in initViews
         // must already be present.
         setContentView(R.layout.activity_common);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
     @Override
