@@ -23,9 +23,11 @@ public class RechargeActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_recharge);
-        RechargeFragment rechargeFragment = new RechargeFragment();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                rechargeFragment, R.id.ui_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.ui_container) == null) {
+            RechargeFragment rechargeFragment = new RechargeFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    rechargeFragment, R.id.ui_container);
+        }
     }
 
     @Override
