@@ -180,7 +180,12 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
                     recharge_amount_input_edit.requestFocus();
                     recharge_amount_input_edit.setText("");
                     KeyBoardUtils.openKeyboard(recharge_amount_input_edit);
-                    recharge_amount_input_edit.addTextChangedListener(new TextWatcher() {
+                    TextWatcher oldWatcher = (TextWatcher) recharge_amount_input_edit
+                            .getTag(R.id.recharge_amount_input_edit);
+                    if (oldWatcher != null) {
+                        recharge_amount_input_edit.removeTextChangedListener(oldWatcher);
+                    }
+                    TextWatcher watcher = new TextWatcher() {
                         boolean little = false;
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -213,7 +218,7 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
                             // Input above 10000 yuan is replaced by "10000". That setText
                             // re-enters this method with a value that is not above the limit,
                             // which then sets 1,000,000 fen.
-                            if (!TextUtils.isEmpty(s.toString()) && Float.parseFloat(s.toString()) > 10000) {
+                            if (!TextUtils.isEmpty(s.toString()) && parseYuan(s.toString()) > 10000) {
                                 this.little = true;
                                 recharge_amount_input_edit.setText(String.valueOf(MAX_AMOUNT));
                             } else {
@@ -225,12 +230,14 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
                                     recharge_amount_input_edit.setHint("");
                                     // Yuan to fen, truncated: "12.5" gives 1250, and "12.345"
                                     // gives 1234 because the sub-fen part is dropped.
-                                    int amount = (int) (Float.parseFloat(s.toString()) * 100);
+                                    int amount = (int) (parseYuan(s.toString()) * 100);
                                     updateAmount(amount, findPackageTag(amount));
                                 }
                             }
                         }
-                    });
+                    };
+                    recharge_amount_input_edit.addTextChangedListener(watcher);
+                    recharge_amount_input_edit.setTag(R.id.recharge_amount_input_edit, watcher);
                 } else {
                     holder.setVisible(R.id.other_recharge_amount_tv, true);
                     holder.setVisible(R.id.recharge_amount_layout, false);
@@ -371,6 +378,14 @@ public class RechargeFragment extends BaseMvpFragment<RechargePresenter>
                     packageItems.add(packageItem);
                 }
             }
+        }
+    }
+
+    private float parseYuan(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0f;
         }
     }
 

@@ -66,6 +66,21 @@ public class WalletTest {
     }
 
     @Test
+    public void aTypedAmountIsToppedUp() throws Exception {
+        Activity recharge = recharge(false);
+        recharge.findViewById(R.id.recharge_package_rv).scrollBy(0, 2000);
+        AppRun.await("the typed amount's entry", () -> AppRun.shows(recharge, "其他金额"));
+        AppRun.click(recharge, "其他金额");
+        TextView amount = recharge.findViewById(R.id.recharge_amount_input_edit);
+        // A lone decimal point, as typed first, counts as no amount yet.
+        amount.setText(".");
+        amount.setText("12.5");
+        AppRun.click(recharge, "充值");
+        AppRun.await("the order", () -> server.state.find("payOrders", "kind", "recharge") != null);
+        assertEquals(1250, server.state.find("payOrders", "kind", "recharge").get("amount").getAsInt());
+    }
+
+    @Test
     public void topUpCancelledThenPaidShowsResultAndNewBalance() throws Exception {
         Activity recharge = recharge(true);
         AppRun.click(recharge, "充值");
