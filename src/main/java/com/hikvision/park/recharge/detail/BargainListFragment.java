@@ -72,7 +72,7 @@ public class BargainListFragment extends BaseMvpFragment<BargainListPresenter>
             return;
         }
         // The adapter is built only once, on the first non-empty result, around the presenter's
-        // list instance. Later calls just notify, which works because the presenter always passes
+        // list instance. Later calls show the list again and notify, which works because the presenter always passes
         // that same mutated list.
         if (recyclerView.getAdapter() == null ) {
             //显示列表
@@ -122,6 +122,8 @@ public class BargainListFragment extends BaseMvpFragment<BargainListPresenter>
                 }
             });
         } else {
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
             recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
