@@ -38,8 +38,10 @@ public class SearchActivity extends BaseActivity {
         // The layout must be set before the fragment is added, because ui_container is looked up
         // in it.
         setContentView(R.layout.activity_search);
-        ActivityUtils.addFragmentToActivity(
-                getSupportFragmentManager(), searchFragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(
+                    getSupportFragmentManager(), searchFragment, R.id.ui_container);
+        }
     }
 
     @Override
