@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.hikvision.common.util.ActivityUtils;
 import com.hikvision.park.R;
@@ -31,7 +32,12 @@ public class UserCouponListActivity extends BaseActivity {
     protected void initData(@Nullable Bundle savedInstanceState) {
         setContentView(R.layout.activity_user_coupon_list);
         // The container exists only after setContentView above, so this order must stay.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ui_container);
+        if (restored instanceof UserCouponListFragment) {
+            fragment = (UserCouponListFragment) restored;
+        } else {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
     @Override
