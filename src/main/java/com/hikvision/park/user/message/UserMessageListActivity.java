@@ -20,8 +20,14 @@ public class UserMessageListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_user_message_list);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), listFragment,
-                R.id.ui_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.ui_container)
+                instanceof UserMessageListFragment) {
+            listFragment = (UserMessageListFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.ui_container);
+        } else {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), listFragment,
+                    R.id.ui_container);
+        }
     }
 
     /**
