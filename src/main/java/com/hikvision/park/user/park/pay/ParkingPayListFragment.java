@@ -231,7 +231,7 @@ public class ParkingPayListFragment extends BaseMvpFragment<ParkingPayListPresen
     @Override
     public void showVehicleList(boolean hasVehicle, List<ParkRecordInfo> records) {
         // 如果有 adapter 就刷新数据
-        if (parkingBillAdapter != null) {
+        if (parkingBillAdapter != null && mParkingBillListRv.getAdapter() == parkingBillAdapter) {
             if (records.isEmpty()) {
                 // The empty view is rebuilt because hasVehicle may have changed since the last
                 // call.
