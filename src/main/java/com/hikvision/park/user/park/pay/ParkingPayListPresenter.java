@@ -622,7 +622,7 @@ public class ParkingPayListPresenter
     // The payment support state was not null, did not change the pay time,
     // show the payment support directly
     if (payState != null && !payState.isBalancePaySupport()
-        && lastBillId == pTime) {
+        && lastBillId == pTime && (isSpecial || isDealer)) {
       // This reuses a non-balance state from an earlier batch whose first selected record had the
       // same park id.
       requireView().showPayState(selectedIds,
