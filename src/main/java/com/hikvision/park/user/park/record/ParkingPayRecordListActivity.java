@@ -25,7 +25,9 @@ public class ParkingPayRecordListActivity extends BaseActivity {
     protected void initData(Bundle savedIn) {
         // Must run before the fragment is added, because ui_container exists only in this layout.
         setContentView(R.layout.activity_parking_pay_record_list);
-        ParkingPayRecordListFragment fragment = new ParkingPayRecordListFragment();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedIn == null) {
+            ParkingPayRecordListFragment fragment = new ParkingPayRecordListFragment();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 }
