@@ -30,7 +30,9 @@ public class PlateBindingActivity extends BaseActivity {
   @Override
   protected void initData(Bundle savedInstanceState) {
     setContentView(R.layout.activity_plate_binding);
-    ActivityUtils
-            .addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+    if (savedInstanceState == null) {
+      ActivityUtils
+              .addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+    }
   }
 }
