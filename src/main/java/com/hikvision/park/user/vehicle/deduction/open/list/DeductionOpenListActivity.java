@@ -78,7 +78,7 @@ public class DeductionOpenListActivity extends BaseMvpActivity<DeductionOpenList
             case 3:
                 return getString(R.string.wx_deduction);
             default:
-                return getString(0);
+                return "";
         }
     }
 
@@ -208,11 +208,14 @@ public class DeductionOpenListActivity extends BaseMvpActivity<DeductionOpenList
                     if (stateTv.isClickable()) {
                         stateTv.setOnClickListener((v) -> {
                             // Tapping an opened plate (status 1) shows the close explanation; any
-                            // other status starts opening.
+                            // other status starts opening when supported, else shows the open
+                            // explanation.
                             if (item.getStatus() == 1) {
                                 showUnbindDialog(item.getCloseExplain());
-                            } else {
+                            } else if (item.getSupportOpen() == 1) {
                                 checkAppAndOpen(position);
+                            } else {
+                                showExplainDialog(item.getOpenExplain());
                             }
                         });
                     }
