@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.TextKeyListener;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -129,6 +130,8 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
                     }
                     if (!TextUtils.isEmpty(content)) {
                         etContent.setText(item.getContent());
+                    } else {
+                        etContent.setText("");
                     }
                     // 根据类型进行不同的设置
                     int inputType = item.getType();
@@ -140,6 +143,7 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
                         // matches the exact length that validation requires.
                         etContent.setMaxInputLength(PlateReviewPresenter.PHONE_LENGTH);
                     } else if (inputType == InputType.INPUT_TEXT) {
+                        etContent.setKeyListener(TextKeyListener.getInstance());
                         // Plain text is capped at 15 characters.
                         etContent.setMaxInputLength(15);
                     } else if (inputType == InputType.INPUT_ID_CARD) {
@@ -195,13 +199,15 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
      */
     private void setupPicGrid(RecyclerView recyclerView, final List<PicItemBean> items,
                               final int groupIndex) {
-        if (recyclerView.getAdapter() == null) {
-            recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-            recyclerView.addItemDecoration(new RecyclerGridDivider(
-                    DensityUtils.dp2px(getResources(), 10.0F)));
-            recyclerView.setHasFixedSize(true);
-            // The grid sits inside the outer list, so it does not scroll on its own.
-            recyclerView.setNestedScrollingEnabled(false);
+        if (recyclerView.getAdapter() == null || recyclerView.getTag() != items) {
+            if (recyclerView.getAdapter() == null) {
+                recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+                recyclerView.addItemDecoration(new RecyclerGridDivider(
+                        DensityUtils.dp2px(getResources(), 10.0F)));
+                recyclerView.setHasFixedSize(true);
+                // The grid sits inside the outer list, so it does not scroll on its own.
+                recyclerView.setNestedScrollingEnabled(false);
+            }
             //noinspection unchecked
             CommonAdapter<PicItemBean> adapter = new CommonAdapter<PicItemBean>(this,
                     R.layout.rv_item_add_pic, items) {
@@ -251,6 +257,7 @@ public class PlateReviewActivity extends BaseMvpActivity<PlateReviewPresenter> i
                 imageSelector.showSelectDialog(groupIndex, pos);
             });
             recyclerView.setAdapter(adapter);
+            recyclerView.setTag(items);
         } else {
             //noinspection ConstantConditions
             recyclerView.getAdapter().notifyDataSetChanged();
