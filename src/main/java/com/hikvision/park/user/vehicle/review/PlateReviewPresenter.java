@@ -102,6 +102,7 @@ public class PlateReviewPresenter extends BasePresenter<IPlateReviewContract.Vie
             previousTemplate = formContent;
             requireView().showTextFields(textFields);
             requireView().showTemplateGroups(picGroups);
+            requireView().setSubmitEnabled(hasInputEnough());
         });
     }
 
