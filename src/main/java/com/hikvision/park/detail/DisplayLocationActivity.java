@@ -39,7 +39,9 @@ public class DisplayLocationActivity extends BaseActivity {
         setContentView(R.layout.activity_display_location);
         // The layout must be set before the fragment is added, because R.id.ui_container has to
         // exist.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), locationFragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), locationFragment, R.id.ui_container);
+        }
     }
 
     @Override

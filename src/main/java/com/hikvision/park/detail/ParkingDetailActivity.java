@@ -43,10 +43,16 @@ public class ParkingDetailActivity extends BaseActivity
         detailFragment.setCollectionListener(this);
         detailFragment.setArguments(bundle);
 
-        ActivityUtils.addFragmentToActivity(
-                getSupportFragmentManager(), detailFragment,
-                R.id.ui_container
-        );
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(
+                    getSupportFragmentManager(), detailFragment,
+                    R.id.ui_container
+            );
+        } else {
+            // The restored fragment takes the place of the new one, for the menu and its listener.
+            detailFragment = (ParkingDetailFragment) getSupportFragmentManager().findFragmentById(R.id.ui_container);
+            detailFragment.setCollectionListener(this);
+        }
     }
 
     @Override

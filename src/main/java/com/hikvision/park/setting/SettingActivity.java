@@ -18,8 +18,10 @@ public class SettingActivity extends BaseActivity {
 
         SettingFragment settingFragment = new SettingFragment();
         // Added without a back stack entry, so back from the settings page leaves the activity.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                settingFragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    settingFragment, R.id.ui_container);
+        }
     }
 
     @Override

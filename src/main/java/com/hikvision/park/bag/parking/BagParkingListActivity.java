@@ -39,7 +39,9 @@ public class BagParkingListActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         // The layout must be set before the fragment is added into ui_container.
         setContentView(R.layout.activity_common);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
 
     }
 

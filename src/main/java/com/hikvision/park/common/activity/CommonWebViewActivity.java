@@ -22,7 +22,9 @@ public class CommonWebViewActivity extends BaseActivity {
         bundle.putSerializable("web_info", getIntent().getSerializableExtra("web_info"));
         CommonWebViewFragment fragment = new CommonWebViewFragment();
         fragment.setArguments(bundle);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
     @Override

@@ -26,7 +26,9 @@ public class MapNearbyActivity extends BaseActivity {
         Bundle bundle = getIntent().getBundleExtra("bundle");
         MapNearbyFragment mapNearbyFragment = new MapNearbyFragment();
         mapNearbyFragment.setArguments(bundle);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mapNearbyFragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mapNearbyFragment, R.id.ui_container);
+        }
     }
 
     @Override

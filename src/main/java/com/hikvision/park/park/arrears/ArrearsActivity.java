@@ -24,8 +24,10 @@ public class ArrearsActivity extends BaseActivity {
    @Override
    protected void initData(Bundle savedInstanceState) {
       setContentView(R.layout.activity_common);
-      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
-            R.id.ui_container);
+      if (savedInstanceState == null) {
+         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
+               R.id.ui_container);
+      }
    }
 
    @Override

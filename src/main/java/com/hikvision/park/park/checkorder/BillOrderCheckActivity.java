@@ -21,8 +21,10 @@ public class BillOrderCheckActivity extends BaseActivity {
       Bundle bundle = getIntent().getBundleExtra("bundle");
       Fragment fragment = new BillOrderCheckFragment();
       fragment.setArguments(bundle);
-      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
-            R.id.ui_container);
+      if (savedInstanceState == null) {
+         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
+               R.id.ui_container);
+      }
    }
 
    @Override

@@ -18,7 +18,9 @@ public class RechargeOrderCheckActivity extends BaseActivity{
         Bundle bundle = getIntent().getBundleExtra("bundle");
         Fragment fragment = new RechargeOrderCheckFragment();
         fragment.setArguments(bundle);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 
     @Override

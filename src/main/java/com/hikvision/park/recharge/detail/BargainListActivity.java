@@ -12,8 +12,10 @@ public class BargainListActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_bargain_list);
         // Hosts the balance detail list inside ui_container of activity_bargain_list.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                new BargainListFragment(), R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    new BargainListFragment(), R.id.ui_container);
+        }
     }
 
     @Override

@@ -15,7 +15,9 @@ public class WithdrawalActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_withdrawal);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), new WithdrawalFragment(), R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), new WithdrawalFragment(), R.id.ui_container);
+        }
     }
 
     @Override

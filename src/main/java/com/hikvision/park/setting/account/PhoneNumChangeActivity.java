@@ -24,7 +24,9 @@ public class PhoneNumChangeActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_common);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                new PhoneNumChangeFragment(), R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    new PhoneNumChangeFragment(), R.id.ui_container);
+        }
     }
 }

@@ -10,8 +10,10 @@ public class UserCollectionListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_user_collection_list);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                new UserCollectionListFragment(), R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    new UserCollectionListFragment(), R.id.ui_container);
+        }
     }
 
     @Override

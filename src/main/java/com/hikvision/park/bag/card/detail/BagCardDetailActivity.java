@@ -32,6 +32,8 @@ public class BagCardDetailActivity extends BaseActivity {
         // The layout must be set before the fragment is added, since ui_container comes from
         // activity_common.
         setContentView(R.layout.activity_common);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.ui_container);
+        }
     }
 }

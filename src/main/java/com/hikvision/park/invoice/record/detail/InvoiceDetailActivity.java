@@ -23,9 +23,11 @@ public class InvoiceDetailActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         // The layout is set first because it provides the ui_container the fragment is added into.
         setContentView(R.layout.activity_invoice);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                detailFragment,
-                R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    detailFragment,
+                    R.id.ui_container);
+        }
     }
 
     @Override

@@ -25,9 +25,11 @@ public class InvoiceRecordListActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         // The layout is set before the fragment is added so that ui_container exists.
         setContentView(R.layout.activity_order_parking_list);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                listFragment,
-                R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    listFragment,
+                    R.id.ui_container);
+        }
     }
 
     @Override

@@ -23,7 +23,9 @@ public class AuthAccountBindActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_common);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                new AuthAccountBindFragment(), R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    new AuthAccountBindFragment(), R.id.ui_container);
+        }
     }
 }

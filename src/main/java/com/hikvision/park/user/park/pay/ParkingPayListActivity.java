@@ -37,6 +37,8 @@ public class ParkingPayListActivity extends BaseActivity {
         setContentView(R.layout.activity_parking_pay);
         // parkingPayListFragment must already be created by initViews, or this adds a null
         // fragment to ui_container.
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), parkingPayListFragment, R.id.ui_container);
+        if (bundle == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), parkingPayListFragment, R.id.ui_container);
+        }
     }
 }

@@ -28,7 +28,9 @@ public class PlateListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_plate_list);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), listFragment,
-                R.id.ui_container);
+        if (savedInstanceState == null) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), listFragment,
+                    R.id.ui_container);
+        }
     }
 }
