@@ -17,8 +17,8 @@ public class ItemInfo {
     private boolean enabled;
     private Object tag;
 
-    public String getTag() {
-        return title;
+    public Object getTag() {
+        return tag;
     }
 
     public Bitmap getIcon() {
@@ -29,8 +29,8 @@ public class ItemInfo {
         return subtitle;
     }
 
-    public Object getTitle() {
-        return tag;
+    public String getTitle() {
+        return title;
     }
 
     public int getBadgeCount() {

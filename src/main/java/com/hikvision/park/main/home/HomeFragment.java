@@ -150,7 +150,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
             @Override
             protected void convertItem(ViewHolder holder, ItemInfo itemInfo, int position) {
                 holder.setImageBitmap(R.id.iv_func_icon, itemInfo.getIcon());
-                holder.setText(R.id.tv_func_name, itemInfo.getTag());
+                holder.setText(R.id.tv_func_name, itemInfo.getTitle());
             }
         };
         // The click looks the item up in the same list passed to the adapter, so the list must not
@@ -200,9 +200,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IHom
                 // other badge counts in the default branch do nothing.
                 if (subtitleType == 1) { // 打开H5
                     if (functionItem.isEnabled()) {
-                        runAfterLogin(() -> openWebPage(functionType, functionItem.getTag()));
+                        runAfterLogin(() -> openWebPage(functionType, functionItem.getTitle()));
                     } else {
-                        openWebPage(functionType, functionItem.getTag());
+                        openWebPage(functionType, functionItem.getTitle());
                     }
                 }
                 break;

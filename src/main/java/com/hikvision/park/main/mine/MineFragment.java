@@ -245,10 +245,10 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
 
                 @Override
                 public void convert(ViewHolder holder, ItemInfo itemInfo, int position) {
-                    holder.setText(R.id.tv_func_name, itemInfo.getTag());
+                    holder.setText(R.id.tv_func_name, itemInfo.getTitle());
                     holder.setImageBitmap(R.id.iv_func_icon, itemInfo.getIcon());
-                    // For PARKING_PAY, title is an ArrearsCount or null. Null counts as 0.
-                    int tipNumInt = itemInfo.getTitle() == null ? 0 : ((ArrearsCount) itemInfo.getTitle()).getCount();
+                    // For PARKING_PAY, the tag is an ArrearsCount or null. Null counts as 0.
+                    int tipNumInt = itemInfo.getTag() == null ? 0 : ((ArrearsCount) itemInfo.getTag()).getCount();
                     if (tipNumInt == 0) {
                         holder.setVisible(R.id.tv_bill_num, false);
                     } else {
@@ -282,7 +282,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
 
                 @Override
                 public void convert(ViewHolder holder, ItemInfo itemInfo, int position) {
-                    holder.setText(R.id.tv_func_name, itemInfo.getTag());
+                    holder.setText(R.id.tv_func_name, itemInfo.getTitle());
                     holder.setImageBitmap(R.id.iv_func_icon, itemInfo.getIcon());
                 }
             });
@@ -305,14 +305,14 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             BaseQuickAdapter funcAdapter = new CommonAdapter<ItemInfo>(getActivity(), R.layout.mine_count_func_entry_common_item_layout, itemInfos) {
                 @Override
                 protected void convertItem(ViewHolder holder, ItemInfo itemInfo, int position) {
-                    holder.setText(R.id.item_name_tv, itemInfo.getTag());
-                    // Title must be a non-null Integer. -1 is shown as 0.
-                    int num = (int) itemInfo.getTitle();
+                    holder.setText(R.id.item_name_tv, itemInfo.getTitle());
+                    // The tag must be a non-null Integer. -1 is shown as 0.
+                    int num = (int) itemInfo.getTag();
                     holder.setText(R.id.item_num_tv, String.valueOf(num == -1 ? 0 : num));
-                    // The add hint shows only for VEHICLE, when logged in, with a title of exactly
-                    // 0. A title of -1 does not show it.
+                    // The add hint shows only for VEHICLE, when logged in, with a tag of exactly
+                    // 0. A tag of -1 does not show it.
                     holder.setVisible(R.id.add_tv, TextUtils.equals(itemInfo.getSubtitle(),"VEHICLE") && sessionManager.isLoggedIn()
-                             && (int)itemInfo.getTitle() == 0);
+                             && (int)itemInfo.getTag() == 0);
                 }
             };
             // Subtitle must be non-null; the switch in onCountFuncClicked throws on null.
@@ -336,7 +336,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             BaseQuickAdapter funcAdapter = new CommonAdapter<ItemInfo>(R.layout.mine_merchant_func_entry_common_item_layout, itemInfos) {
                 @Override
                 protected void convertItem(ViewHolder holder, ItemInfo item, int position) {
-                    holder.setText(R.id.tv_func_name, item.getTag());
+                    holder.setText(R.id.tv_func_name, item.getTitle());
                     holder.setImageBitmap(R.id.iv_func_icon, item.getIcon());
                 }
             };
@@ -360,12 +360,12 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             BaseQuickAdapter funcAdapter = new CommonAdapter<ItemInfo>(R.layout.mine_service_func_entry_common_item_layout, itemInfos) {
                 @Override
                 protected void convertItem(ViewHolder holder, ItemInfo item, int position) {
-                    holder.setText(R.id.tv_func_name, item.getTag());
+                    holder.setText(R.id.tv_func_name, item.getTitle());
                     holder.setImageBitmap(R.id.iv_func_icon, item.getIcon());
-                    // Title holds the balance in fen. It is shown only when logged in and above 0.
-                    if (TextUtils.equals(item.getSubtitle(), "ACCOUNT_BALANCE") && sessionManager.isLoggedIn() && item.getTitle() != null
-                            && (int) item.getTitle() > 0) {
-                        holder.setText(R.id.tv_extra, MineFragment.this.getString(R.string.rmb_sign_format, AmountUtils.fen2yuan((long) ((int) item.getTitle()))));
+                    // The tag holds the balance in fen. It is shown only when logged in and above 0.
+                    if (TextUtils.equals(item.getSubtitle(), "ACCOUNT_BALANCE") && sessionManager.isLoggedIn() && item.getTag() != null
+                            && (int) item.getTag() > 0) {
+                        holder.setText(R.id.tv_extra, MineFragment.this.getString(R.string.rmb_sign_format, AmountUtils.fen2yuan((long) ((int) item.getTag()))));
                         holder.getView(R.id.tv_extra).setVisibility(View.VISIBLE);
                     } else {
                         // INVISIBLE keeps the text's space, so all cells keep the same height.
@@ -409,10 +409,10 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
             case "PARKING_PAY":
                 PageRouter.openPageWithParam(getActivity(), "bill_list", "\u6211\u7684\u754c\u9762\u5165\u53e3");
                 bundle = new Bundle();
-                // Here title is an ArrearsCount or null. Null or getArrearsOnly() == 0 opens with
+                // Here the tag is an ArrearsCount or null. Null or getArrearsOnly() == 0 opens with
                 // initial_type 1, any other value with 2.
-                bundle.putInt("initial_type", itemInfo.getTitle() == null
-                        || ((ArrearsCount) itemInfo.getTitle()).getArrearsOnly() == 0
+                bundle.putInt("initial_type", itemInfo.getTag() == null
+                        || ((ArrearsCount) itemInfo.getTag()).getArrearsOnly() == 0
                         ? 1 : 2);
                 openPageWithBundle(ParkingPayListActivity.class, bundle);
                 break;
@@ -496,9 +496,9 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IMin
                 // tag is the title. isEnabled decides whether login is required first.
                 if (badge == 1) {
                     if (itemInfo.isEnabled()) {
-                        runAfterLogin(() -> openWebView(key, itemInfo.getTag()));
+                        runAfterLogin(() -> openWebView(key, itemInfo.getTitle()));
                     } else {
-                        openWebView(key, itemInfo.getTag());
+                        openWebView(key, itemInfo.getTitle());
                     }
                 }
                 break;
