@@ -23,17 +23,17 @@ public class BagOrderPackageContract {
         /**
          * showDiff is true when the min and max start times differ.
          */
-        void showPlateInfo(String plateNo, String endTime, String minStartTime, String maxStartTime, boolean showDiff);
+        void showPlateInfo(String startTime, String endTime, String minStartTime, String maxStartTime, boolean showDiff);
     }
 
     interface Presenter {
-        String getTitle();
+        String getEndTime();
 
         void selectPackage(int position);
 
         void loadPackages(String startTime);
 
-        String getPlateNo();
+        String getStartTime();
 
         void showAllPackages();
 

@@ -194,13 +194,13 @@ public class BagOrderPackageFragment extends BaseMvpFragment<BagOrderPackagePres
             DensityUtils.dp2px(getResources(), 20),
             DensityUtils.dp2px(getResources(), isDistance ? 5 : 8),
             DensityUtils.dp2px(getResources(), 20));
-        // Fixed scope shows plate number and title in the date fields. With no click listener, the
+        // Fixed scope shows the given start and end times as they are. With no click listener, the
         // date picker never opens.
         if (isFixed) {
             binding.tvStartTime.setClickable(false);
             binding.tvStartTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            binding.tvStartTime.setText(presenter.getPlateNo());
-            binding.tvEndTime.setText(presenter.getTitle());
+            binding.tvStartTime.setText(presenter.getStartTime());
+            binding.tvEndTime.setText(presenter.getEndTime());
             binding.tvEndTime.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.txt_black_color));
             binding.llBagPackage.setVisibility(View.GONE);

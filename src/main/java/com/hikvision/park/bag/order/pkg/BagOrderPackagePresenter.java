@@ -28,9 +28,9 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
     private final long parkId;
     private final long groupId;
     private final int scope;
-    private final String title;
+    private final String endTime;
     private int plateColor;
-    private String plateNo;
+    private String startTime;
     private BagRule selectedPackage;
     private boolean observing;
     private boolean expanded;
@@ -54,22 +54,22 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
     /**
      * Without a time window, beginTime, duration and expireTime stay 0 in the requests.
      */
-    public BagOrderPackagePresenter(long parkId, long groupId, int plateColor, String plateNo, String title, int scope) {
+    public BagOrderPackagePresenter(long parkId, long groupId, int plateColor, String startTime, String endTime, int scope) {
         this.parkId = parkId;
         this.groupId = groupId;
         this.plateColor = plateColor;
-        this.plateNo = plateNo;
-        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.scope = scope;
     }
 
-    public BagOrderPackagePresenter(long parkId, long groupId, int plateColor, String plateNo, String title, int scope,
+    public BagOrderPackagePresenter(long parkId, long groupId, int plateColor, String startTime, String endTime, int scope,
                                     long beginTime, int duration, long expireTime) {
         this.parkId = parkId;
         this.groupId = groupId;
         this.plateColor = plateColor;
-        this.plateNo = plateNo;
-        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.scope = scope;
         this.beginTime = beginTime;
         this.duration = duration;
@@ -163,7 +163,7 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
 
         if (rulePackage != null) {
             selectedPackage = rulePackage;
-            plateNo = selectedPackage.getDefaultStartTime();
+            startTime = selectedPackage.getDefaultStartTime();
             requireView().showPackageList(selectableItems);
             refreshPlateInfo();
             postPackagePrice(selectedPackage.getPrice());
@@ -233,12 +233,12 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
         String minStartTime = selectedPackage.getMinStartTime();
         String maxStartTime = selectedPackage.getMaxStartTime();
         // The last argument is true only when the min and max start times differ.
-        requireView().showPlateInfo(plateNo, selectedPackage.getEndTime(), minStartTime, maxStartTime, !TextUtils.equals(minStartTime, maxStartTime));
+        requireView().showPlateInfo(startTime, selectedPackage.getEndTime(), minStartTime, maxStartTime, !TextUtils.equals(minStartTime, maxStartTime));
     }
 
     @Override
-    public String getTitle() {
-        return title;
+    public String getEndTime() {
+        return endTime;
     }
 
     @Override
@@ -256,7 +256,7 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
         if (newPackage.getSelectable() != 1) {
             ToastUtils.showShortToast(getContext(), newPackage.getExplain(), false);
         } else {
-            plateNo = newPackage.getDefaultStartTime();
+            startTime = newPackage.getDefaultStartTime();
             selectedPackage = newPackage;
             // Re-marks every item, so only the items matching the new bag type and duration are
             // checked.
@@ -320,8 +320,8 @@ public class BagOrderPackagePresenter extends BasePresenter<BagOrderPackageContr
     }
 
     @Override
-    public String getPlateNo() {
-        return plateNo;
+    public String getStartTime() {
+        return startTime;
     }
 
     @Override
