@@ -13,6 +13,7 @@ import com.hikvision.park.common.api.bean.AccountBalance;
 import com.hikvision.park.common.base.BasePresenter;
 import com.hikvision.park.common.config.UiConfig;
 import com.hikvision.park.common.pair.Pair;
+import com.hikvision.park.common.payment.bean.PaymentManager.PayType;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import io.reactivex.Single;
@@ -59,13 +60,13 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
         boolean needRefreshPayType = false;
         boolean balanceUsableChanged = false;
         for (Pair<PayMethod, Boolean> p : payMethods) {
-            if (p.getFirst().getType() == 6 && p.getFirst().isSelectable() != (balance >= price)) {
+            if (p.getFirst().getType() == PayType.TYPE_BALANCE && p.getFirst().isSelectable() != (balance >= price)) {
                 p.getFirst().setSelectable(balance >= price);
-                p.getFirst().setLogoResId(getPayMethodIcon(6));
+                p.getFirst().setLogoResId(getPayMethodIcon(PayType.TYPE_BALANCE));
                 balanceUsableChanged = true;
             }
         }
-        if (selectedType == 6 && balance < price) {
+        if (selectedType == PayType.TYPE_BALANCE && balance < price) {
             // 余额不足，取消选中余额并改选其他支付方式
             int originIndex = 0;
             for (Pair<PayMethod, Boolean> p : payMethods) {
@@ -85,21 +86,21 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
             payMethods.get(selectedIndex).setSecond(true);
             selectedType = payMethods.get(selectedIndex).getFirst().getType();
             needRefreshPayType = true;
-        } else if (selectedType != 6) {
+        } else if (selectedType != PayType.TYPE_BALANCE) {
             // 选中其他方式
-            if ((lastSelectedType == -1 || lastSelectedType == 6)
+            if ((lastSelectedType == -1 || lastSelectedType == PayType.TYPE_BALANCE)
                     && balance >= price) {
                 // 切换到余额
                 for (Pair<PayMethod, Boolean> p : payMethods) {
                     if (p.getFirst().getType() == selectedType) {
                         p.setSecond(false);
-                    } else if (p.getFirst().getType() == 6) {
+                    } else if (p.getFirst().getType() == PayType.TYPE_BALANCE) {
                         p.setSecond(true);
                     }
                 }
                 // Reached only with no manual pick or a manual pick of balance, so a hand-chosen
                 // Alipay or WeChat survives a price drop.
-                selectedType = 6;
+                selectedType = PayType.TYPE_BALANCE;
                 needRefreshPayType = true;
             } else {
                 // 其他支付方式不变
@@ -124,7 +125,7 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
                 && balanceInfo.getBalance() != null) {
             balance = balanceInfo.getBalance();
             // Balance goes first so it wins the default selection when it covers the price.
-            payTypes.add(0, 6);
+            payTypes.add(0, PayType.TYPE_BALANCE);
             driverDealerEnabled = true;
         }
         for (int payType : payTypes) {
@@ -141,11 +142,11 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
             // The first eligible entry is selected, or the previously selected type is kept on
             // reload. E.g. balance 500 and price 1000 leave balance disabled, and the next method
             // is selected.
-            if (payType == 6) {
+            if (payType == PayType.TYPE_BALANCE) {
                 // 支付方式为余额，须判断余额是否够用
                 payMethod.setSelectable(balance >= price);
                 if (balance >= price && (selectedType == -1
-                        || selectedType == 6)) {
+                        || selectedType == PayType.TYPE_BALANCE)) {
                     selectedType = payType;
                     selected = true;
                 }
@@ -169,17 +170,17 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
     private int getPayMethodIcon(int payType) {
         @DrawableRes int iconResId = 0;
         switch (payType) {
-            case 6:
+            case PayType.TYPE_BALANCE:
                 if (balance >= price) {
                     iconResId = R.drawable.ic_balance_normal_small;
                 } else {
                     iconResId = R.drawable.ic_balance_unusable_small;
                 }
                 break;
-            case 2:
+            case PayType.TYPE_ALIPAY:
                 iconResId = R.drawable.ic_alipay_small;
                 break;
-            case 3:
+            case PayType.TYPE_WXPAY:
                 iconResId = R.drawable.ic_wxpay_small;
                 break;
         }
@@ -190,13 +191,13 @@ public class PayMethodChoosePresenter extends BasePresenter<PayMethodContract.Pa
     private String getPayMethodName(int payType) {
         @StringRes int nameResId = 0;
         switch (payType) {
-            case 6:
+            case PayType.TYPE_BALANCE:
                 nameResId = R.string.pay_method_balance;
                 break;
-            case 2:
+            case PayType.TYPE_ALIPAY:
                 nameResId = R.string.alipay;
                 break;
-            case 3:
+            case PayType.TYPE_WXPAY:
                 nameResId = R.string.wxchat;
                 break;
         }
