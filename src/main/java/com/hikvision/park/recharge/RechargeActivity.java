@@ -23,7 +23,7 @@ public class RechargeActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         setContentView(R.layout.activity_recharge);
-        if (getSupportFragmentManager().findFragmentById(R.id.ui_container) == null) {
+        if (savedInstanceState == null) {
             RechargeFragment rechargeFragment = new RechargeFragment();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     rechargeFragment, R.id.ui_container);
