@@ -18,7 +18,8 @@ import com.hikvision.common.util.DensityUtils;
  */
 public class MyTrackView extends View {
     /**
-     * Defaults are used as raw pixel values, because getDimension returns the fallback unchanged.
+     * Defaults in dp (spacing) and sp (text sizes), converted to pixels when read, as
+     * getDimension returns the fallback unchanged.
      */
     private static final int DEFAULT_LETTER_TEXT_SIZE = 12;
     private static final int DEFAULT_CHOSEN_LETTER_TEXT_SIZE = 14;
@@ -53,12 +54,12 @@ public class MyTrackView extends View {
     public MyTrackView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         TypedArray tarraty = context.obtainStyledAttributes(attrs, R.styleable.MyTrackView, 0, 0);
-        letterSpacing = tarraty.getDimension(R.styleable.MyTrackView_textSpacing, DEFAULT_LETTER_SPACING);
+        letterSpacing = tarraty.getDimension(R.styleable.MyTrackView_textSpacing, DensityUtils.dp2px(getResources(), DEFAULT_LETTER_SPACING));
         bgColor = tarraty.getColor(R.styleable.MyTrackView_trackviewbg, Color.TRANSPARENT);
         letterColor = tarraty.getColor(R.styleable.MyTrackView_letterColor, Color.DKGRAY);
         chosenLetterColor = tarraty.getColor(R.styleable.MyTrackView_chosenletterColor, Color.BLACK);
-        letterSize = tarraty.getDimension(R.styleable.MyTrackView_letterSize, DEFAULT_LETTER_TEXT_SIZE);
-        chosenLetterSize = tarraty.getDimension(R.styleable.MyTrackView_chosenletterSize, DEFAULT_CHOSEN_LETTER_TEXT_SIZE);
+        letterSize = tarraty.getDimension(R.styleable.MyTrackView_letterSize, DensityUtils.sp2px(getResources(), DEFAULT_LETTER_TEXT_SIZE));
+        chosenLetterSize = tarraty.getDimension(R.styleable.MyTrackView_chosenletterSize, DensityUtils.sp2px(getResources(), DEFAULT_CHOSEN_LETTER_TEXT_SIZE));
         tarraty.recycle();
 
         // Row height is taken from the bounds of "A" at the unselected size, so the selected size
@@ -68,14 +69,14 @@ public class MyTrackView extends View {
         paint.getTextBounds(mTrackLetters[0], 0, 1, bounds);//获取文本区域，结果保存在bounds里
         letterHeight = bounds.height();
         // This is the height of the touch area. With a row pitch of 21 px, 26 × 21 = 546 px.
-        trackViewHeight = mTrackLetters.length * (letterHeight + DensityUtils.dp2px(getResources(), letterSpacing));
+        trackViewHeight = (int) (mTrackLetters.length * (letterHeight + letterSpacing));
 
     }
 
     public boolean dispatchTouchEvent(MotionEvent event) {
         // The vertical offset is scaled to a letter index, with 0.5 added before truncation. An
         // offset of half the track height gives 13 + 0.5, which is index 13.
-        double j = (int) ((event.getY() - getPaddingTop() - getStatusBarHeight()) / (float) trackViewHeight * mTrackLetters.length + 0.5);
+        double j = (int) ((event.getY() - getPaddingTop()) / (float) trackViewHeight * mTrackLetters.length + 0.5);
 
         int i = (int) j;
         // Touches above the first row are consumed without changing the selection.
@@ -147,7 +148,7 @@ public class MyTrackView extends View {
             }
             canvas.drawText(mTrackLetters[i],
                     (getWidth() - xPos) / 2,
-                    (letterHeight + DensityUtils.dp2px(getResources(), letterSpacing)) * i + getPaddingTop(),
+                    (letterHeight + letterSpacing) * i + letterHeight + getPaddingTop(),
                     paint
             );
 

@@ -131,7 +131,7 @@ public class PlateNumEditText extends AppCompatEditText {
 
     private void initAttributeSet(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PlateNumEditText);
-        mDivisionLineSize = (int) typedArray.getDimension(R.styleable.PlateNumEditText_pDivisionLineColor,
+        mDivisionLineSize = (int) typedArray.getDimension(R.styleable.PlateNumEditText_pDivisionLineSize,
                 dip2px(mDivisionLineSize));
         mBorderLineSize = (int) typedArray.getDimension(R.styleable.PlateNumEditText_pBgSize,
                 dip2px(mBorderLineSize));

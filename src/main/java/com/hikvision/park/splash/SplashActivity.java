@@ -265,8 +265,8 @@ public class SplashActivity extends BaseActivity {
    */
   private void handleAdClick(int targetType, String target) {
     // Type 0 is a URL: an .apk is downloaded in the background, anything else opens in the web
-    // page. Type 1 needs "userName,path" separated by a comma. With an empty target a click does
-    // nothing and the timer keeps running.
+    // page. Type 1 is "userName" or "userName,path" separated by a comma. With an empty target a
+    // click does nothing and the timer keeps running.
     if (targetType == 0) {
       if (!TextUtils.isEmpty(target)) {
         if (target.endsWith(".apk")) {
@@ -289,7 +289,7 @@ public class SplashActivity extends BaseActivity {
         String[] array = target.split(",");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = array[0];
-        req.path = array[1];
+        req.path = array.length > 1 ? array[1] : null;
         req.miniprogramType = 0;
         WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
             .sendReq(req);
@@ -382,7 +382,7 @@ public class SplashActivity extends BaseActivity {
     public void onTick(long millisUntilFinished) {
       binding.skipText
           .setText(getString(R.string.skip_ad_count_down_s, millisUntilFinished / 1000));
-      // Leaves when the whole seconds left reach 1 rather than in onFinish, which is empty.
+      // Leaves when the whole seconds left reach 1; onFinish leaves when that tick never comes.
       if (millisUntilFinished / 1000 == 1) {
         goToMain();
       }
@@ -390,6 +390,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void onFinish() {
+      goToMain();
     }
   }
 

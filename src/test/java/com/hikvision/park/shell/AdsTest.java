@@ -86,38 +86,63 @@ public class AdsTest {
         }
     }
 
-    @Test
-    public void theSplashAdIsPrefetchedThenShownAndItsApkDownloadsBesideAnUpgrade() throws Exception {
+    /** From a first start to the splash ad's file in place, for the next start to show it. */
+    private void prefetchSplashAd() throws Exception {
         AppRun.toMain();
         Robolectric.buildService(AdDownloadService.class, startedService(AdDownloadService.class)).create()
                 .startCommand(0, 1);
         String url = server.url() + "ads/splash1.png";
         File ad = new File(StoragePaths.AD_DIR, MD5Utils.getMD5(url));
-        AppRun.await("the ad file", ad::exists);
-        assertTrue(AppPrefs.getScreenAdJsonData(app).contains(url));
-
+        AppRun.await("the ad file", () -> ad.exists() && AppPrefs.getScreenAdJsonData(app).contains(url));
         SPUtils.put(app, "GUIDE_VERSION", "1");
         ((GlobalApplication) app).onCreate();
+    }
+
+    @Test
+    public void theSplashAdIsPrefetchedThenShownAndItsApkDownloadsBesideAnUpgrade() throws Exception {
+        prefetchSplashAd();
         Activity splash = AppRun.launch();
         View adView = splash.findViewById(R.id.simple_draw_view_ad);
         AppRun.await("the splash ad", adView::hasOnClickListeners);
         assertEquals(View.GONE, splash.findViewById(R.id.iv_splash).getVisibility());
         adView.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        Robolectric.buildService(AdApkDownloadService.class, startedService(AdApkDownloadService.class)).create()
-                .startCommand(0, 1);
+        Intent download = startedService(AdApkDownloadService.class);
+        Robolectric.buildService(AdApkDownloadService.class, download).create().startCommand(0, 1);
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        long adId = (long) SPUtils.get(app, "AD_APK_DOWNLOAD_ID", 0L);
+        shadowOf(shadowOf(dm).getRequest(adId)).setStatus(DownloadManager.STATUS_RUNNING);
+        File apk = new File(StoragePaths.AD_APK_DIR, MD5Utils.getMD5(server.url() + "ads/game.apk") + ".apk");
+        assertTrue(apk.createNewFile());
+        Robolectric.buildService(AdApkDownloadService.class, download).create().startCommand(0, 1);
+        assertTrue("a second tap keeps the download under way", apk.exists());
+        assertEquals(adId, (long) SPUtils.get(app, "AD_APK_DOWNLOAD_ID", 0L));
         AppVersion version = new AppVersion();
         version.setDownloadUrl(server.url() + "pages/apk");
         version.setApkName("park");
         version.setVersionName("1.0.5");
         UpgradeService.startUpgrade(app, version);
         Robolectric.buildService(UpgradeService.class, startedService(UpgradeService.class)).create().startCommand(0, 2);
-        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        long adId = (long) SPUtils.get(app, "AD_APK_DOWNLOAD_ID", 0L);
         long upgradeId = (long) SPUtils.get(app, "DOWNLOAD_ID", 0L);
         assertNotEquals(adId, upgradeId);
         assertNotNull(shadowOf(dm).getRequest(upgradeId));
-        assertEquals(Uri.fromFile(new File(StoragePaths.AD_APK_DIR, MD5Utils.getMD5(server.url() + "ads/game.apk") + ".apk")),
-                shadowOf(shadowOf(dm).getRequest(adId)).getDestination());
+        assertEquals(Uri.fromFile(apk), shadowOf(shadowOf(dm).getRequest(adId)).getDestination());
+    }
+
+    @Test
+    public void aSplashAdThatEndsAtOnceOrOpensAMiniProgramWithoutAPathLeavesForMain() throws Exception {
+        prefetchSplashAd();
+        String ads = AppPrefs.getScreenAdJsonData(app);
+        AppPrefs.setScreenAdJsonData(app, ads.replace("\"duration\":3", "\"duration\":0"));
+        Activity ended = AppRun.launch();
+        AppRun.await("main after the ad", ended::isFinishing);
+
+        AppPrefs.setScreenAdJsonData(app, ads.replace("\"targetType\":0", "\"targetType\":1")
+                .replaceAll("\"target\":\"[^\"]*\"", "\"target\":\"gh_park\""));
+        Activity mini = AppRun.launch();
+        View adView = mini.findViewById(R.id.simple_draw_view_ad);
+        AppRun.await("the splash ad", adView::hasOnClickListeners);
+        adView.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(mini).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -30,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,20 @@ public class MessagesAndPagesTest {
         Activity web = AppRun.start(intent);
         AppRun.await("the page", () -> (server.url() + "pages/7").equals(loadedUrl(web)));
         assertTrue(AppRun.shows(web, "停车须知"));
+    }
+
+    @Test
+    public void aPageIsGivenTheLocationOnlyWhenTheUserAllowsIt() throws Exception {
+        AppRun.toMain();
+        Activity web = AppRun.start(new Intent(app, CommonWebViewActivity.class)
+                .putExtra("web_info", new WebPageRequest().setId(7).setTitle("停车须知")));
+        List<String> answers = new ArrayList<>();
+        shadowOf((WebView) web.findViewById(R.id.webview)).getWebChromeClient().onGeolocationPermissionsShowPrompt(
+                "https://page.example", (origin, allow, retain) -> answers.add(origin + " " + allow + " " + retain));
+        AppRun.await("the question", () -> AppRun.shows(web, "https://page.example 请求获取您的位置，是否允许？"));
+        assertTrue(answers.isEmpty());
+        AppRun.confirm(web);
+        assertEquals(Arrays.asList("https://page.example true false"), answers);
     }
 
     @Test

@@ -121,7 +121,6 @@ public class AdApkDownloadService extends Service {
         super.onCreate();
 
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-        prepareApkDir();
     }
 
     @Override
@@ -136,6 +135,7 @@ public class AdApkDownloadService extends Service {
             String apkName = intent.getStringExtra(KEY_APK_NAME);
             long downloadId = (long) SPUtils.get(getApplicationContext(), KEY_DOWNLOAD_ID, 0L);
             if (!isDownloading(downloadId)) {
+                prepareApkDir();
                 saveDownloadId(downloadUrl, apkName);
                 PLog.d("Apk is downloading ...");
             }

@@ -142,7 +142,7 @@ public class CityServiceAdBannerFragment extends BaseMvpFragment<CityServiceAdBa
                 String[] targets = ad.getTarget().split(",");
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = targets[0];
-                req.path = targets[1];
+                req.path = targets.length > 1 ? targets[1] : null;
                 req.miniprogramType = 0;
                 IWXAPI api = WXAPIFactory.createWXAPI(requireContext(), "YOUR_WECHAT_APP_ID");
                 api.sendReq(req);

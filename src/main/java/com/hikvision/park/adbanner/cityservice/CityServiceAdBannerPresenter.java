@@ -70,7 +70,7 @@ public class CityServiceAdBannerPresenter extends BasePresenter<ICityServiceAdBa
     @Override
     public int getAdType() {
         if (ads.size() > 0) {
-            return ads.get(0).getDuration();
+            return ads.get(0).getTargetType();
         }
         return 0;
     }

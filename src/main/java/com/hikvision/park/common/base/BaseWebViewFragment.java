@@ -35,6 +35,7 @@ import com.hikvision.park.R;
 import com.hikvision.park.common.activity.CommonWebViewActivity;
 import com.hikvision.park.common.api.bean.web.WebPageRequest;
 import com.hikvision.park.common.config.UiConfig;
+import com.hikvision.park.common.dialog.ConfirmDialog;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -206,7 +207,11 @@ public abstract class BaseWebViewFragment<T extends BasePresenter<? extends IBas
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, true);
+                // The user answers for this request alone; the answer is not retained.
+                ConfirmDialog dialog = new ConfirmDialog();
+                dialog.setContent(getString(R.string.web_location_permission_format, origin));
+                dialog.setCallback(isConfirmed -> callback.invoke(origin, isConfirmed, false));
+                dialog.show(getChildFragmentManager(), null);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });

@@ -45,14 +45,15 @@ public class PhoneNumChangeFragment extends BaseMvpFragment<PhoneNumChangePresen
     }
 
     /**
-     * Called only after the server accepted the change and the new number was stored. It pops the
-     * back stack at once and then finishes the host activity.
+     * Called only after the server accepted the change and the new number was stored. It returns
+     * to the screen below on the back stack, or finishes the host activity when there is none.
      */
     @Override
     public void onChangeSuccess() {
         ToastUtils.showShortToast(getActivity(), R.string.phone_num_change_success, true);
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        activity.finish();
+        if (!activity.getSupportFragmentManager().popBackStackImmediate()) {
+            activity.finish();
+        }
     }
 
     /**

@@ -49,8 +49,9 @@ public class AmapLocationProvider implements LocationProvider {
 
   private void startLocating() {
 
-    // init must have run, since the option and context come from it. Each call builds a new
-    // client.
+    // init must have run, since the option and context come from it. Each call stops a running
+    // client and builds a new one.
+    stop();
     locationClient = new AMapLocationClient(context);
     locationClient.setLocationListener(locationListener);
     locationClient.setLocationOption(locationOption);
